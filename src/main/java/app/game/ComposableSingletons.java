@@ -1,0 +1,188 @@
+/*
+ * Five shared Function2 instances; invoke draws a fixed piece of UI selected by kind. The pieces
+ * are: nothing, the icon named Filled.EmojiEvents, the icon named AutoMirrored.Filled.ArrowBack, a
+ * question text, and a button. Each call takes a q_2 composer and an integer flags value. Both
+ * icons are built once from path commands and kept in static fields, so later calls reuse them.
+ */
+package app.game;
+
+import C.a0_2;
+import C.d2;
+import C.g0_2;
+
+import F.O0_2;
+
+import Y.M_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSingletons implements Function2 {
+    public static final ComposableSingletons EMPTY = new ComposableSingletons(0);
+    public static final ComposableSingletons TROPHY_ICON = new ComposableSingletons(1);
+    public static final ComposableSingletons BACK_ICON = new ComposableSingletons(2);
+    public static final ComposableSingletons DELETE_QUESTION = new ComposableSingletons(3);
+    public static final ComposableSingletons TEXT_BUTTON = new ComposableSingletons(4);
+    /**
+     * kind selects the branch of invoke. Any value other than 0 to 3 falls into the button branch.
+     */
+    public final int kind;
+
+    public ComposableSingletons(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    F.q_2 composer = (F.q_2) arg;
+                    // When the low two bits of flags equal 2 and composer.A() returns true, only
+                    // composer.O() runs and nothing else is emitted. Every branch begins with this
+                    // same check.
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    F.q_2 composer = (F.q_2) arg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        e0.e_2 icon = C1.a_2.c;
+                        // C1.a_2.c holds the built icon, so the path below runs only on the first
+                        // call that finds the field null.
+                        if (icon == null) {
+                            e0.d_2 builder = new e0.d_2("Filled.EmojiEvents", false);
+                            int fillType = e0.y_2.a;
+                            M_2 brush = new M_2(Y.t_2.b);
+                            O0_2 path = new O0_2(1);
+                            // The shape is made of three subpaths, each started with h and ended
+                            // with a, with their coordinates kept exactly as given.
+                            path.h(19.0F, 5.0F);
+                            path.e(-2.0F);
+                            path.k(3.0F);
+                            path.d(7.0F);
+                            path.l(2.0F);
+                            path.d(5.0F);
+                            path.b(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
+                            path.l(1.0F);
+                            path.c(0.0F, 2.55F, 1.92F, 4.63F, 4.39F, 4.94F);
+                            path.c(0.63F, 1.5F, 1.98F, 2.63F, 3.61F, 2.96F);
+                            path.k(19.0F);
+                            path.d(7.0F);
+                            path.l(2.0F);
+                            path.e(10.0F);
+                            path.l(-2.0F);
+                            path.e(-4.0F);
+                            path.l(-3.1F);
+                            path.c(1.63F, -0.33F, 2.98F, -1.46F, 3.61F, -2.96F);
+                            path.b(19.08F, 12.63F, 21.0F, 10.55F, 21.0F, 8.0F);
+                            path.k(7.0F);
+                            path.b(21.0F, 5.9F, 20.1F, 5.0F, 19.0F, 5.0F);
+                            path.a();
+                            path.h(5.0F, 8.0F);
+                            path.k(7.0F);
+                            path.e(2.0F);
+                            path.l(3.82F);
+                            path.b(5.84F, 10.4F, 5.0F, 9.3F, 5.0F, 8.0F);
+                            path.a();
+                            path.h(19.0F, 8.0F);
+                            path.c(0.0F, 1.3F, -0.84F, 2.4F, -2.0F, 2.82F);
+                            path.k(7.0F);
+                            path.e(2.0F);
+                            path.k(8.0F);
+                            path.a();
+                            // The finished path data is added to the builder with the M_2 brush
+                            // built from Y.t_2.b, and builder.b() then produces the icon that is
+                            // cached.
+                            e0.d_2.a(builder, path.d, brush);
+                            icon = C1.a_2.c = builder.b();
+                        }
+                        // A null content description is passed here, unlike the arrow. The value
+                        // read from composer.k(C.I_2.a) and the fixed integers 48 and 4 are passed
+                        // as well.
+                        a0_2.a(icon, null, null, ((C.G_2) composer.k(C.I_2.a)).a, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    F.q_2 composer = (F.q_2) arg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        e0.e_2 icon = o1.c_2.f;
+                        if (icon == null) {
+                            // The second argument is true here, whereas the other icon's builder
+                            // receives false.
+                            e0.d_2 builder = new e0.d_2("AutoMirrored.Filled.ArrowBack", true);
+                            int fillType = e0.y_2.a;
+                            M_2 brush = new M_2(Y.t_2.b);
+                            O0_2 path = new O0_2(1);
+                            path.h(20.0F, 11.0F);
+                            path.d(7.83F);
+                            path.g(5.59F, -5.59F);
+                            path.f(12.0F, 4.0F);
+                            path.g(-8.0F, 8.0F);
+                            path.g(8.0F, 8.0F);
+                            path.g(1.41F, -1.41F);
+                            path.f(7.83F, 13.0F);
+                            path.d(20.0F);
+                            path.l(-2.0F);
+                            path.a();
+                            e0.d_2.a(builder, path.d, brush);
+                            // The arrow is cached in o1.c_2.f, separately from the other icon.
+                            icon = o1.c_2.f = builder.b();
+                        }
+                        // Geri is Turkish text and is passed as the arrow's content description.
+                        a0_2.a(icon, "Geri", null, ((C.G_2) composer.k(C.I_2.a)).a, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    F.q_2 composer = (F.q_2) arg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        // The Turkish question asks whether the unfinished game should be deleted.
+                        // The other arguments are null, zero or false, with 6, 0 and 131070 as the
+                        // trailing integers.
+                        d2.b("Yar\u0131m kalan oyun silinsin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    F.q_2 composer = (F.q_2) arg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        // T is called with a fixed key before the remembered value is read, and
+                        // p(false) is called after it, so the two calls bracket that read.
+                        composer.T(-1102988590);
+                        Object remembered = composer.J();
+                        // The j1.e_2(5) handler is created only while the slot still holds l_2.a.
+                        // It is then stored with d0, so later calls get the same object.
+                        if (remembered == F.l_2.a) {
+                            remembered = new j1.e_2(5);
+                            composer.d0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.p(false);
+                        // The handler and ComposableContents.buttonContent are passed to g0_2.h
+                        // together with the fixed integer 805306374.
+                        g0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableContents.buttonContent, composer, 805306374);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

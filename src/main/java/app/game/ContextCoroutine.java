@@ -1,0 +1,43 @@
+/*
+ * Coroutine body that saves the game for a captured Context. create makes a fresh instance that
+ * carries the same context. invoke creates that instance and runs it at once. invokeSuspend
+ * completes in a single step with no suspension point and returns Unit.
+ */
+package app.game;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContextCoroutine extends SuspendLambda implements Function2 {
+    public final Context $context;
+
+    public ContextCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ContextCoroutine(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is only cast; the new instance keeps nothing but the context.
+        return ((ContextCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Q0.i_2.J(obj);
+        GameStore store = GameStore.INSTANCE;
+        GameStore.saveGame(this.$context);
+        return Unit.INSTANCE;
+    }
+}

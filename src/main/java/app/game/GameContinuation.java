@@ -1,0 +1,33 @@
+/*
+ * Holds the suspended state of GameStore.recordMove: the saved context, game and level, plus the
+ * resume result and a label.
+ */
+package app.game;
+
+import android.content.Context;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GameContinuation extends ContinuationImpl {
+    public Context context;
+    public GameStore game;
+    public Level level;
+    public Object result;
+    public int label;
+    public final GameStore outer;
+
+    public GameContinuation(GameStore $outer, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.outer = $outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before recordMove is re-entered with two null arguments and
+        // this object as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object object = this.outer.recordMove(null, null, this);
+        return object;
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * Renders one of two dialog pieces for a finished GameResult, chosen by variant. Variant 0 gives
+ * the title, which reads "Yeni rekor!" when newRecord is set and "Tebrikler!" otherwise, and any
+ * other value gives the body. The body stacks, inside one column, a summary sentence with the
+ * level name and solve time, an o0.e_2.f element sized with 10, the level's solved count, its
+ * average and best times, and an optional mistakes-and-hints line.
+ */
+package app.game;
+
+import C.d2;
+import C.j2;
+import C.k2;
+
+import F.Q0_2;
+import F.n0_2;
+
+public final class ResultContent implements z1.e_2 {
+    public final int variant;
+    public final GameResult result;
+
+    public ResultContent(GameResult result, int variant) {
+        this.variant = variant;
+        this.result = result;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // Any variant other than 0 falls to the body branch, not only 1.
+        switch (variant) {
+            case 0:
+                {
+                    // Dialog title
+                    F.q_2 composer = (F.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        // Only newRecord decides the title; no other field of the result is read
+                        // in this branch.
+                        d2.b(this.result.newRecord ? "Yeni rekor! \ud83c\udf89" : "Tebrikler! \ud83c\udf89", null, 0L, 0L, null,
+                                null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    }
+                    return m1.l_2.a;
+                }
+            default:
+                {
+                    // Dialog body with the finished game's summary
+                    F.q_2 composer = (F.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        R.i_2 modifierCompanion = R.i_2.a;
+                        q.r_2 columnPolicy = q.p_2.a(q.i_2.c, R.a_2.p, composer, 0);
+                        int columnKey = composer.P_3;
+                        n0_2 columnLocals = composer.m();
+                        R.l_2 columnModifier = R.m_2.d(composer, modifierCompanion);
+                        p0.k_2.c.getClass();
+                        p0.i_2 nodeFactory = p0.j_2.b;
+                        // The column opened here is closed by the final composer.p(true), after
+                        // the conditional group.
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        F.d_2.N(composer, columnPolicy, p0.j_2.f);
+                        F.d_2.N(composer, columnLocals, p0.j_2.e);
+                        p0.h_2 setKeyHash = p0.j_2.g;
+                        if (composer.O || !A1.i_2.a(composer.J(), columnKey)) {
+                            F.m_2.h(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        F.d_2.N(composer, columnModifier, p0.j_2.d);
+                        GameResult gameResult = this.result;
+                        Level level = gameResult.level;
+                        // The time goes through Q0.i_2.I, the same formatter used for the average
+                        // and best times below.
+                        String summary = level.displayName + " bulmacayı " + Q0.i_2.I(gameResult.time) + " sürede çözdün.";
+                        Q0_2 localTypography = k2.a;
+                        d2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((j2) composer.k(localTypography)).j, composer, 0, 0, 65534);
+                        o0.e_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
+                        String levelName = level.displayName;
+                        LevelStats stats = gameResult.stats;
+                        int solved = stats.solved;
+                        d2.b(levelName + " seviyesinde çözülen: " + solved, null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((j2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                        long averageTime;
+                        // Unlike the card's stats row, zero solves yield an average of 0 that is
+                        // still formatted and shown; otherwise totalTime 500 over 3 solves gives
+                        // 166 by integer division.
+                        if (solved == 0) {
+                            averageTime = 0L;
+                        } else {
+                            averageTime = stats.totalTime / solved;
+                        }
+                        d2.b("Ortalama süren: " + Q0.i_2.I(averageTime), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((j2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                        // bestTime is formatted as it is, so a value of 0 is shown rather than
+                        // replaced by a dash.
+                        d2.b("En iyi süren: " + Q0.i_2.I(stats.bestTime), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((j2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                        // composer.T and composer.p(false) run whether or not the counts line is
+                        // drawn, so the group stays balanced in both cases.
+                        composer.T(-1925565005);
+                        int hints = gameResult.hints;
+                        int mistakes = gameResult.mistakes;
+                        // The line appears when either count is positive: mistakes 0 and hints 2
+                        // still shows "Hata: 0 · İpucu: 2".
+                        if (mistakes > 0 || hints > 0) {
+                            String counts = "Hata: " + mistakes + " · İpucu: " + hints;
+                            x0.D_2 countsStyle = ((j2) composer.k(localTypography)).k;
+                            d2.b(counts, null, ((C.G_2) composer.k(C.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, countsStyle, composer, 0, 0, 65530);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return m1.l_2.a;
+                }
+        }
+    }
+}

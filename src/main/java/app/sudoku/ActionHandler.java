@@ -1,0 +1,36 @@
+/*
+ * Runs one of three no-argument actions on its target, chosen by kind. It passes a dated backup
+ * file name, or the app's site address, to the target. Otherwise it returns the value held by a
+ * ValueChange.
+ */
+package app.sudoku;
+
+import java.time.LocalDate;
+
+public final class ActionHandler implements z1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionHandler(int i, Object callback) {
+        this.kind = i;
+        this.target = callback;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.kind) {
+            case 0:
+                // backup file named after today's date
+                LocalDate now = LocalDate.now();
+                ((c.j_2) this.target).f0("sudoku-yedek-" + now + ".json");
+                return m1.l_2.a;
+            case 1:
+                ((q0.V_2) this.target).a("https://app-site.example");
+                return m1.l_2.a;
+            default:
+                // Only this branch returns something other than m1.l_2.a, namely the ValueChange's
+                // stored value.
+                return ((ValueChange) this.target).value;
+        }
+    }
+}

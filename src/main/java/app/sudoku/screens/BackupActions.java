@@ -1,0 +1,176 @@
+/*
+ * Serves the backup part of a settings list and its callbacks, selected by index through j().
+ * Index 0 fills a lazy list with a header, two ScreenContent items and a footer. Index 1 stores
+ * the error-display setting, index 2 exports game data as JSON to a document Uri, and any other
+ * index imports such a file. ScreenContent creates these objects with indexes 1, 2 and 3, so 3
+ * reaches the import branch. Export and import catch any Throwable, turn it into a result through
+ * Helpers.n and report with a toast instead of throwing.
+ */
+package app.sudoku.screens;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.time.Instant;
+import java.util.LinkedHashSet;
+
+import app.game.GameStore;
+
+import app.sudoku.common.Helpers;
+
+import org.json.JSONObject;
+
+public final class BackupActions implements z1.c_2 {
+    public final int index;
+    public final Context context;
+
+    public BackupActions(Context context, int index) {
+        this.index = index;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        Context context = this.context;
+        m1.l_2 unit = m1.l_2.a;
+        switch (index) {
+            case 0:
+                r.f_2 LazyColumn = (r.f_2) p0;
+                A1.i_2.e(LazyColumn, "$this$NNScreen");
+                // Items are added in call order: header, ScreenContent 1 (the section holding the
+                // error toggle), ScreenContent 2 (the backup buttons), then footer.
+                r.f_2.a(LazyColumn, null, ScreenLambdas.headerItem, 3);
+                ScreenContent wrappedThis = new ScreenContent(1, context);
+                r.f_2.a(LazyColumn, null, new N.a_2(-719373708, wrappedThis, true), 3);
+                ScreenContent wrappedThis2 = new ScreenContent(2, context);
+                r.f_2.a(LazyColumn, null, new N.a_2(1210857141, wrappedThis2, true), 3);
+                r.f_2.a(LazyColumn, null, ScreenLambdas.footerItem, 3);
+                return unit;
+            case 1:
+                Boolean previous = (Boolean) p0;
+                // Unboxing happens first, so a null argument fails before the setting changes. The
+                // new value is saved to storage right after it is set.
+                previous.booleanValue();
+                GameStore gameStore = GameStore.INSTANCE;
+                A1.i_2.e(context, "ctx");
+                GameStore.showErrors.setValue(previous);
+                GameStore.saveGame(context);
+                return unit;
+            case 2:
+                Uri uri = (Uri) p0;
+                A1.i_2.e(uri, "uri");
+                A1.i_2.e(context, "ctx");
+                Object result;
+                try {
+                    // GameStore.loadGame runs before toJson, so the export is built after the
+                    // stored game has been read.
+                    GameStore.loadGame(context);
+                    // The envelope holds the app tag "sudoku", which the import branch checks, a
+                    // version of 1, the export time, and the game data under "sudoku".
+                    JSONObject sudokuJson = new JSONObject().put("app", "sudoku").put("version", 1).put("exportedAt", Instant.now().toString()).put("sudoku", GameStore.toJson());
+                    // Mode "wt" opens the file for writing with truncation, so a shorter backup
+                    // cannot leave old bytes at the end of an existing file.
+                    OutputStream output = context.getContentResolver().openOutputStream(uri, "wt");
+                    A1.i_2.b(output);
+                    try {
+                        String jsonString = sudokuJson.toString(1);
+                        A1.i_2.d(jsonString, "toString(...)");
+                        byte[] bytes = jsonString.getBytes(I1.a_2.a);
+                        A1.i_2.d(bytes, "getBytes(...)");
+                        output.write(bytes);
+                    } catch (Throwable t) {
+                        // close with the failure as cause, then pass it on
+                        o1.c_2.i(output, t);
+                        throw t;
+                    }
+                    // On success the stream is closed with no cause. Anything thrown while closing
+                    // is caught by the outer handler like any other error.
+                    o1.c_2.i(output, null);
+                    result = unit;
+                } catch (Throwable t) {
+                    result = Helpers.n(t);
+                }
+                // The success toast depends only on the result not being an m1.h_2. The failure
+                // toast shows the message of the throwable returned by m1.i_2.a.
+                if (!(result instanceof m1.h_2)) {
+                    Toast.makeText(context, "Yedek kaydedildi", 1).show();
+                }
+                Throwable exceptionOrNull = m1.i_2.a(result);
+                if (exceptionOrNull != null) {
+                    Toast.makeText(context, "Yedek kaydedilemedi: " + exceptionOrNull.getMessage(), 1).show();
+                }
+                return unit;
+            default:
+                Uri uri2 = (Uri) p0;
+                A1.i_2.e(uri2, "uri");
+                A1.i_2.e(context, "ctx");
+                Object result2;
+                try {
+                    InputStream input = context.getContentResolver().openInputStream(uri2);
+                    A1.i_2.b(input);
+                    String jsonString;
+                    try {
+                        // The initial capacity is the larger of 8192 and available(): 20000
+                        // available bytes give 20000, and an empty stream gives 8192. Reads repeat
+                        // until read returns -1.
+                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, input.available()));
+                        byte[] buffer = new byte[8192];
+                        for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+                            byteArrayOutputStream.write(buffer, 0, read);
+                        }
+                        byte[] byteArray = byteArrayOutputStream.toByteArray();
+                        A1.i_2.d(byteArray, "toByteArray(...)");
+                        jsonString = new String(byteArray, I1.a_2.a);
+                    } catch (Throwable t) {
+                        // close with the failure as cause, then pass it on
+                        o1.c_2.i(input, t);
+                        throw t;
+                    }
+                    o1.c_2.i(input, null);
+                    JSONObject parsed = new JSONObject(jsonString);
+                    // Only files whose "app" field is "sudoku" or "magaza" pass. A missing or
+                    // different value throws an IllegalArgumentException, and its message becomes
+                    // the toast.
+                    String[] apps = {"sudoku", "magaza"};
+                    LinkedHashSet<String> allowedApps = new LinkedHashSet<>(n1.v_2.M(2));
+                    for (int i = 0; i < 2; i++) {
+                        allowedApps.add(apps[i]);
+                    }
+                    if (!allowedApps.contains(parsed.optString("app"))) {
+                        throw new IllegalArgumentException("Bu dosya bir NN Sudoku yede\u011fi de\u011fil.");
+                    }
+                    // The stored game is loaded before fromJson applies the backup, and the result
+                    // is saved afterwards. A backup without a "sudoku" object applies an empty
+                    // JSONObject instead of failing.
+                    GameStore.loadGame(context);
+                    JSONObject optJSONObject = parsed.optJSONObject("sudoku");
+                    if (optJSONObject == null) {
+                        optJSONObject = new JSONObject();
+                    }
+                    GameStore.fromJson(optJSONObject);
+                    GameStore.saveGame(context);
+                    result2 = unit;
+                } catch (Throwable t) {
+                    result2 = Helpers.n(t);
+                }
+                if (!(result2 instanceof m1.h_2)) {
+                    Toast.makeText(context, "Yedek geri y\u00fcklendi", 1).show();
+                }
+                Throwable exceptionOrNull2 = m1.i_2.a(result2);
+                if (exceptionOrNull2 != null) {
+                    String message = exceptionOrNull2.getMessage();
+                    // Exceptions without a message fall back to a fixed text, so an error with no
+                    // message still shows something.
+                    if (message == null) {
+                        message = "Yedek okunamad\u0131";
+                    }
+                    Toast.makeText(context, message, 1).show();
+                }
+                return unit;
+        }
+    }
+}

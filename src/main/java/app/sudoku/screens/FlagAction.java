@@ -1,0 +1,48 @@
+/*
+ * Maps an index to one screen-drawing call and passes it a composer and a value derived from
+ * flags. The constructor takes flags first and the index second, so FlagAction(5, 2) draws the
+ * divider using flags 5.
+ */
+package app.sudoku.screens;
+
+import F.q_2;
+
+import app.sudoku.common.Helpers;
+import app.sudoku.ui.SudokuScreens;
+
+public final class FlagAction implements z1.e_2 {
+    public final int index;
+    public final int flags;
+
+    public FlagAction(int i, int i2) {
+        this.index = i2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        int i = this.index;
+        q_2 composer = (q_2) p0;
+        ((Integer) p1).intValue();
+        // Every branch ORs in bit 1 before calling F.d_2.Q, so flags 6 becomes 7 and flags 7 stays
+        // 7. The second argument is unboxed but otherwise unused.
+        switch (i) {
+            case 0:
+                int updatedInt = F.d_2.Q(this.flags | 1);
+                SudokuScreens.drawTopBar(updatedInt, composer);
+                return m1.l_2.a;
+            case 1:
+                int updatedInt2 = F.d_2.Q(this.flags | 1);
+                SudokuScreens.SettingsScreen(updatedInt2, composer);
+                return m1.l_2.a;
+            case 2:
+                int updatedInt3 = F.d_2.Q(this.flags | 1);
+                SudokuScreens.drawDivider(updatedInt3, composer);
+                return m1.l_2.a;
+            default:
+                int updatedInt4 = F.d_2.Q(this.flags | 1);
+                Helpers.drawSettingsCard(updatedInt4, composer);
+                return m1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,220 @@
+/*
+ * Draws composable content chosen by index; value holds a Context for cases 0 to 2 and an h0_2 for
+ * the default branch. Case 1 draws a section whose body is case 0, the error-display toggle. Case
+ * 2 draws the backup buttons, and any other index draws a two-item navigation bar. Callbacks are
+ * kept across calls one way: composer.J() returns the stored object, and a new one is built and
+ * stored with d0 only when h or f reports a changed key or the stored object equals F.l_2.a. Each
+ * such block sits between a numbered T call and p(false).
+ */
+package app.sudoku.screens;
+
+import C.G_2;
+import C.I_2;
+import C.Y0_2;
+import C.g0_2;
+import C.h1_2;
+
+import F.O0_2;
+import F.Q0_2;
+import F.Y_2;
+import F.h0_2;
+import F.q_2;
+
+import Y.M_2;
+import Y.t_2;
+
+import android.content.Context;
+
+import app.game.GameStore;
+
+import app.sudoku.common.Helpers;
+import app.sudoku.ui.SudokuScreens;
+
+import q.P_2;
+import q.s_2;
+
+public final class ScreenContent implements z1.f_2 {
+    public final int index;
+    public final Object value;
+
+    public ScreenContent(int i, Object obj) {
+        this.index = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        Y_2 snapshotPolicies = F.l_2.a;
+        m1.l_2 unit = m1.l_2.a;
+        Object obj = this.value;
+        switch (this.index) {
+            case 0:
+                s_2 NNAyarGrubu = (s_2) p0;
+                q_2 composer = (q_2) p1;
+                int intValue = ((Number) p2).intValue();
+                A1.i_2.e(NNAyarGrubu, "$this$NNAyarGrubu");
+                // Drawing is skipped, and composer.O() called, only when intValue & 17 equals 16
+                // and composer.A() returns true. The other branches use the same test, and the
+                // default branch uses mask 19 against 18.
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    e0.e_2 errorOutline = a.a_2.c;
+                    // The icon is built once: while a.a_2.c is null the path is assembled and
+                    // stored there, and later calls reuse the cached value.
+                    if (errorOutline == null) {
+                        e0.d_2 builder = new e0.d_2("Filled.ErrorOutline", false);
+                        int i = e0.y_2.a;
+                        M_2 solidColor = new M_2(t_2.b);
+                        O0_2 pathBuilder = new O0_2(1);
+                        pathBuilder.h(11.0f, 15.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.l(2.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(11.0f, 7.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.l(6.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(11.99f, 2.0f);
+                        pathBuilder.b(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.j(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.b(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder.i(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(12.0f, 20.0f);
+                        pathBuilder.c(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        pathBuilder.j(3.58f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder.j(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathBuilder.j(-3.58f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder.a();
+                        e0.d_2.a(builder, pathBuilder.d, solidColor);
+                        errorOutline = builder.b();
+                        a.a_2.c = errorOutline;
+                    }
+                    GameStore gameStore = GameStore.INSTANCE;
+                    // The toggle shows the current GameStore.showErrors value. It is handed
+                    // BackupActions index 1, which stores the new value and saves the game.
+                    boolean booleanValue = ((Boolean) GameStore.showErrors.getValue()).booleanValue();
+                    composer.T(-1111187997);
+                    Object obj2 = this.value;
+                    boolean changed = composer.h(obj2);
+                    Object rememberedValue = composer.J();
+                    // The callback is keyed on the Context, so a new context replaces it, while an
+                    // unchanged one keeps the same object between calls.
+                    if (changed || rememberedValue == snapshotPolicies) {
+                        rememberedValue = new BackupActions((Context) obj2, 1);
+                        composer.d0(rememberedValue);
+                    }
+                    z1.c_2 function1 = (z1.c_2) rememberedValue;
+                    composer.p(false);
+                    SudokuScreens.drawShowErrorsToggle(errorOutline, "Yanl\u0131\u015f yaz\u0131lan rakam hemen k\u0131rm\u0131z\u0131 olur", booleanValue, function1, composer, 432);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            case 1:
+                r.c_2 item = (r.c_2) p0;
+                q_2 composer2 = (q_2) p1;
+                int intValue2 = ((Number) p2).intValue();
+                A1.i_2.e(item, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                    // The section body is a new ScreenContent with index 0 and the same Context.
+                    SudokuScreens.drawSection("Oyun", null, N.f_2.b(-1333956981, new ScreenContent(0, (Context) obj), composer2), composer2, 390);
+                } else {
+                    composer2.O();
+                }
+                return unit;
+            case 2:
+                r.c_2 item2 = (r.c_2) p0;
+                q_2 composer3 = (q_2) p1;
+                int intValue3 = ((Number) p2).intValue();
+                A1.i_2.e(item2, "$this$item");
+                if ((intValue3 & 17) != 16 || !composer3.A()) {
+                    composer3.T(-88876441);
+                    Object obj3 = this.value;
+                    boolean changed2 = composer3.h(obj3);
+                    Object rememberedValue2 = composer3.J();
+                    if (changed2 || rememberedValue2 == snapshotPolicies) {
+                        // Index 2 is the export callback and index 3 the import callback.
+                        // BackupActions has no case 3, so its default import branch runs.
+                        rememberedValue2 = new BackupActions((Context) obj3, 2);
+                        composer3.d0(rememberedValue2);
+                    }
+                    z1.c_2 function12 = (z1.c_2) rememberedValue2;
+                    composer3.p(false);
+                    composer3.T(-88874234);
+                    boolean changed3 = composer3.h(obj3);
+                    Object rememberedValue3 = composer3.J();
+                    if (changed3 || rememberedValue3 == snapshotPolicies) {
+                        rememberedValue3 = new BackupActions((Context) obj3, 3);
+                        composer3.d0(rememberedValue3);
+                    }
+                    composer3.p(false);
+                    Helpers.drawBackupButtons(function12, (z1.c_2) rememberedValue3, composer3, 54);
+                } else {
+                    composer3.O();
+                }
+                return unit;
+            default:
+                P_2 NavigationBar = (P_2) p0;
+                q_2 composer4 = (q_2) p1;
+                int intValue4 = ((Number) p2).intValue();
+                A1.i_2.e(NavigationBar, "$this$NavigationBar");
+                int i2 = intValue4;
+                // When bits 2 and 4 of the incoming value are clear, the receiver is checked with
+                // composer.f and 4 or 2 is ORed in. For an input of 0 with f returning true, i2
+                // becomes 4, and i3 = i2 & 14 is also 4.
+                if ((intValue4 & 6) == 0) {
+                    i2 |= composer4.f(NavigationBar) ? 4 : 2;
+                }
+                if ((i2 & 19) != 18 || !composer4.A()) {
+                    Q0_2 compositionLocal = I_2.a;
+                    long contentColor = ((G_2) composer4.k(compositionLocal)).c;
+                    long unspecified = t_2.g;
+                    Y0_2 navigationItemColors = g0_2.k((G_2) composer4.k(compositionLocal));
+                    // 16L marks an unset color; unset entries take the default ones
+                    long selectedIcon = unspecified != 16 ? unspecified : navigationItemColors.a;
+                    long selectedText = unspecified != 16 ? unspecified : navigationItemColors.b;
+                    // Every slot except the indicator is tested with t_2.g, so those entries all
+                    // depend on that one value. The indicator tests the content color read from
+                    // the I_2.a local.
+                    long selectedIndicator = contentColor != 16 ? contentColor : navigationItemColors.c;
+                    long unselectedIcon = unspecified != 16 ? unspecified : navigationItemColors.d;
+                    long unselectedText = unspecified != 16 ? unspecified : navigationItemColors.e;
+                    long disabledIcon = unspecified != 16 ? unspecified : navigationItemColors.f;
+                    long disabledText = unspecified != 16 ? unspecified : navigationItemColors.g;
+                    Y0_2 navigationItemColors2 = new Y0_2(selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
+                    h0_2 pagerState = (h0_2) obj;
+                    // Each item is selected when pagerState.g() equals its position, 0 or 1. Its
+                    // remembered StepAction passes that same number to pagerState.h.
+                    boolean firstSelected = pagerState.g() == 0;
+                    composer4.T(-654256913);
+                    boolean changed4 = composer4.f(obj);
+                    Object rememberedValue4 = composer4.J();
+                    if (changed4 || rememberedValue4 == snapshotPolicies) {
+                        rememberedValue4 = new StepAction(pagerState, 0);
+                        composer4.d0(rememberedValue4);
+                    }
+                    z1.a_2 function0 = (z1.a_2) rememberedValue4;
+                    composer4.p(false);
+                    int i3 = i2 & 14;
+                    // Both items share the recomputed color set and the same i3 bits, and take
+                    // their icons and labels from ScreenLambdas.
+                    h1_2.b(NavigationBar, firstSelected, function0, ScreenLambdas.firstTabIcon, null, false, ScreenLambdas.firstTabLabel, false, navigationItemColors2, null, composer4, i3 | 0x180c00);
+                    boolean secondSelected = pagerState.g() == 1;
+                    composer4.T(-654251345);
+                    boolean changed5 = composer4.f(obj);
+                    Object rememberedValue5 = composer4.J();
+                    if (changed5 || rememberedValue5 == snapshotPolicies) {
+                        rememberedValue5 = new StepAction(pagerState, 1);
+                        composer4.d0(rememberedValue5);
+                    }
+                    composer4.p(false);
+                    h1_2.b(NavigationBar, secondSelected, (z1.a_2) rememberedValue5, ScreenLambdas.secondTabIcon, null, false, ScreenLambdas.secondTabLabel, false, navigationItemColors2, null, composer4, i3 | 0x180c00);
+                } else {
+                    composer4.O();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,371 @@
+/*
+ * Supplies three composable content lambdas for the sudoku screens behind one Function3, with the
+ * integer kind choosing the branch. Kind 0 lays out a box padded at the bottom by a scaffold
+ * inset. Inside it, it shows the settings screen when the pager has exactly one page; otherwise a
+ * boolean state picks the game or play screen. Kind 1 runs a wrapped content lambda and then adds
+ * an update-check menu item. Any other kind draws backup and restore menu items. Each branch
+ * remembers its click callback in the composer so that recomposition reuses it.
+ */
+package app.sudoku.screens;
+
+import activity.ActivityHost;
+
+import android.content.Context;
+
+import app.sudoku.ui.SudokuScreens;
+
+import compose.ComposeHelpers;
+import compose.Composer;
+import compose.ComposerCompanion;
+import compose.Density;
+import compose.EmptyMarker;
+import compose.MutableState;
+import compose.PagerState;
+import compose.PathBuilder;
+import compose.Updater;
+
+import core.Unit;
+
+import foundation.BoxKt;
+import foundation.ColumnScope;
+import foundation.PaddingValues;
+
+import functions.Function0;
+import functions.Function3;
+
+import glyphs.Glyphs;
+
+import graphics.ColorDefaults;
+import graphics.SolidColor;
+
+import icons.FilledIcons;
+
+import lang.Intrinsics;
+
+import layout.MeasurePolicy;
+
+import app.sudoku.ActionHandler;
+import app.sudoku.BoardAction;
+import model.UpdateAvailable;
+import model.UpdateChecker;
+import model.UpdateState;
+
+import node.ComposeNode;
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeUpdater;
+
+import ui.Alignments;
+import ui.Layouts;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * Branch selector: 0 is the padded screen host, 1 is the update row, and every other value is the
+ * backup and restore rows.
+ */
+public final class SettingsScreenLambda implements Function3 {
+    public final int kind;
+    /**
+     * A PagerState for kind 0, a Context for kind 1 and an ActivityHost for the other kinds; it is
+     * cast according to kind inside invoke.
+     */
+    public final Object captured;
+    /**
+     * A MutableState of Boolean for kinds 0 and 2, and the inner Function3 for kind 1.
+     */
+    public final Object state;
+
+    /**
+     * Always builds kind 2, the backup/restore branch; activityHost2 is not stored.
+     */
+    public SettingsScreenLambda(ActivityHost activityHost, ActivityHost activityHost2, MutableState mutableState) {
+        this.kind = 2;
+        this.captured = activityHost;
+        this.state = mutableState;
+    }
+
+    /**
+     * Arguments come in the order state, kind, captured, which differs from the field order, so
+     * callers must pass the selector second.
+     */
+    public SettingsScreenLambda(Object state, int kind, Object captured) {
+        this.kind = kind;
+        this.state = state;
+        this.captured = captured;
+    }
+
+    /**
+     * obj is the receiver or padding argument, obj2 the Composer and obj3 the Compose change-flag
+     * bitmask; every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // 2 is the Compose "same" change value, ORed into the flags when composer.changed reports
+        // the argument unchanged; 4 means changed.
+        int sameFlag = 2;
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        // The marker stored in an unused remembered slot; comparing against it tells whether a
+        // callback must be created for the first time.
+        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Object captured = this.captured;
+        switch (this.kind) {
+            case 0:
+                {
+                    PaddingValues ic = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(ic, "ic");
+                    // If bits 1–2 are unset, the padding's change state is computed first. The
+                    // body is skipped only when the masked flags equal 18. Example: with obj3 = 0
+                    // and ic unchanged, the flags become 2, and 2 & 0x13 = 2, so the body still
+                    // runs.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(ic) ? 4 : sameFlag) : intValue) & 0x13) == 18 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Only the bottom inset from ic is applied, and the other three sides get
+                        // 0, so content clears the bottom bar but not the top.
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ic.calculateBottomPadding(), 7);
+                        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        Density density = composer.currentDensity();
+                        // Resolves the modifier against this composer before it is written to the
+                        // node at the Updater.set call below.
+                        Modifier modifierMaterializeModifier = Layouts.ifLayout(composer, padded);
+                        ComposeNodes.Node.getClass();
+                        NodeFactory factory = ComposeNode.constructor;
+                        // On first composition a new layout node is created from the factory; on
+                        // later passes the existing node is reused and only its properties are
+                        // updated.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The measure policy, density, key hash and modifier must all be set
+                        // between opening the node and emitting its children.
+                        Updater.set(composer, rememberBoxMeasurePolicy, ComposeNode.setMeasurePolicy);
+                        Updater.set(composer, density, ComposeNode.setDensity);
+                        NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        // The key hash is written only when the node is new or the remembered
+                        // value differs, which avoids redundant writes on each recomposition.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, modifierMaterializeModifier, ComposeNode.setModifier);
+                        // Exactly one page shows the settings screen directly; any other page
+                        // count falls through to the state-driven choice.
+                        if (((PagerState) captured).getPageCount() == 1) {
+                            composer.startReplaceGroup(-654241391);
+                            SudokuScreens.SettingsScreen(0, composer);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            // true selects GameScreen and false selects PlayScreen; each gets a
+                            // StateSetter over this same state with a different index.
+                            MutableState mutableState = (MutableState) state;
+                            if ((Boolean) mutableState.getValue()) {
+                                composer.startReplaceGroup(-654239858);
+                                composer.startReplaceGroup(-654239115);
+                                // The callback is rebuilt only when the state object itself
+                                // changes or the slot is still empty, so its identity stays stable
+                                // across recompositions.
+                                boolean zChanged = composer.changed(mutableState);
+                                Object objRememberedValue = composer.rememberedValue();
+                                if (zChanged || objRememberedValue == emptyMarker) {
+                                    objRememberedValue = new StateSetter(mutableState, 0);
+                                    composer.updateRememberedValue(objRememberedValue);
+                                }
+                                Function0 function0 = (Function0) objRememberedValue;
+                                composer.endReplaceGroup(false);
+                                SudokuScreens.GameScreen(function0, composer, 0);
+                                composer.endReplaceGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-654237529);
+                                composer.startReplaceGroup(-654236972);
+                                boolean zChanged2 = composer.changed(mutableState);
+                                Object objRememberedValue2 = composer.rememberedValue();
+                                if (zChanged2 || objRememberedValue2 == emptyMarker) {
+                                    // Index 1 is used here and 0 in the other branch, so the two
+                                    // screens receive distinct callbacks over the same state.
+                                    objRememberedValue2 = new StateSetter(mutableState, 1);
+                                    composer.updateRememberedValue(objRememberedValue2);
+                                }
+                                Function0 function02 = (Function0) objRememberedValue2;
+                                composer.endReplaceGroup(false);
+                                SudokuScreens.PlayScreen(function02, composer, 0);
+                                composer.endReplaceGroup(false);
+                            }
+                        }
+                        // Closes the node opened by startReusableNode; the chosen screen is
+                        // emitted before this so that it nests inside the box.
+                        composer.endReplaceGroup(true);
+                    }
+                    return unit;
+                }
+            // Here obj is a ColumnScope receiver, so the items are drawn inside the group's
+            // column.
+            case 1:
+                {
+                    ColumnScope NNAyarGrubu = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue3 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(NNAyarGrubu, "$this$NNAyarGrubu");
+                    // As in kind 0: if the receiver's change bits are unset, they are filled with
+                    // 4 (changed) or 2 (same) before the skip test.
+                    if ((intValue3 & 6) == 0) {
+                        intValue3 |= composer.changed(NNAyarGrubu) ? 4 : sameFlag;
+                    }
+                    if ((intValue3 & 0x13) == 18 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Only bits 1–3 are kept, which are the receiver's change state, so the
+                        // wrapped lambda gets flags for its single argument.
+                        Integer flags = intValue3 & 0xe;
+                        ((Function3) state).invoke(NNAyarGrubu, composer, flags);
+                        // The wrapped content is drawn first, so the update row always appears
+                        // after it within the same column.
+                        ImageVector refresh = Glyphs.refresh();
+                        UpdateChecker updateChecker = UpdateChecker.INSTANCE;
+                        // Shows an ellipsis badge while an update is available
+                        String badge = (UpdateState) UpdateChecker.state.getValue() instanceof UpdateAvailable ? "\u2026" : null;
+                        // The BoardAction for this context is remembered and rebuilt only when a
+                        // different Context instance arrives.
+                        composer.startReplaceGroup(1727908883);
+                        Context context = (Context) captured;
+                        boolean zChangedContext = composer.changedInstance(context);
+                        Object objRememberedValue3 = composer.rememberedValue();
+                        if (zChangedContext || objRememberedValue3 == emptyMarker) {
+                            objRememberedValue3 = new BoardAction(context, 0);
+                            composer.updateRememberedValue(objRememberedValue3);
+                        }
+                        Function0 function03 = (Function0) objRememberedValue3;
+                        composer.endReplaceGroup(false);
+                        // badge is null unless the checker's current state is UpdateAvailable, in
+                        // which case the row carries the ellipsis text.
+                        SudokuScreens.drawMenuItem(refresh, "Güncellemeleri denetle", "Sürüm 1.0", badge, function03, composer, 48, 0);
+                    }
+                    return unit;
+                }
+            // Reached for kind 2 from the first constructor and for any unknown kind, which all
+            // draw the backup and restore rows.
+            default:
+                {
+                    ColumnScope NNAyarGrubu = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue4 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(NNAyarGrubu, "$this$NNAyarGrubu");
+                    // No argument change is checked here; the body is skipped only when the masked
+                    // flags equal 16 and the composer allows skipping.
+                    if ((intValue4 & 0x11) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Lazily built and cached icon
+                        ImageVector imageVectorBuild = FilledIcons.backup;
+                        // The icon is built once and stored in the static FilledIcons.backup
+                        // field; later calls, in any composition, reuse that vector.
+                        if (imageVectorBuild == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Backup", false);
+                            int i = VectorDefaults.DefaultTintBlendMode;
+                            SolidColor solidColor = new SolidColor(ColorDefaults.black);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(19.35f, 10.04f);
+                            pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                            pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                            pathBuilder.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                            pathBuilder.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                            pathBuilder.horizontalLineToRelative(13.0f);
+                            pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                            pathBuilder.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(14.0f, 13.0f);
+                            pathBuilder.verticalLineToRelative(4.0f);
+                            pathBuilder.horizontalLineToRelative(-4.0f);
+                            pathBuilder.verticalLineToRelative(-4.0f);
+                            pathBuilder.horizontalLineTo(7.0f);
+                            pathBuilder.lineToRelative(5.0f, -5.0f);
+                            pathBuilder.lineToRelative(5.0f, 5.0f);
+                            pathBuilder.horizontalLineToRelative(-3.0f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                            imageVectorBuild = builder.build();
+                            // Caching here means the path commands above run at most once, unless
+                            // another thread reads null first.
+                            FilledIcons.backup = imageVectorBuild;
+                        }
+                        composer.startReplaceGroup(-544847437);
+                        ActivityHost activityHost = (ActivityHost) captured;
+                        // The "sudoku" key is a constant, so in practice the handler is rebuilt
+                        // only when the activity host instance changes or the slot is empty.
+                        boolean zChanged3 = composer.changedInstance(activityHost) | composer.changed("sudoku");
+                        Object objRememberedValue4 = composer.rememberedValue();
+                        if (zChanged3 || objRememberedValue4 == emptyMarker) {
+                            objRememberedValue4 = new ActionHandler(0, activityHost);
+                            composer.updateRememberedValue(objRememberedValue4);
+                        }
+                        Function0 function04 = (Function0) objRememberedValue4;
+                        composer.endReplaceGroup(false);
+                        // The backup row, then a divider, then the restore row are emitted in this
+                        // fixed order.
+                        SudokuScreens.drawMenuItem(imageVectorBuild, "Yedek al", "Tüm verileri tek dosyaya kaydet (Drive'a da kaydedebilirsin)", null, function04, composer, 48, 8);
+                        SudokuScreens.drawDivider(0, composer);
+                        ImageVector imageVectorBuild2 = FilledIcons.restore;
+                        // Same lazy caching as the backup icon, using the FilledIcons.restore
+                        // static field.
+                        if (imageVectorBuild2 == null) {
+                            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Restore", false);
+                            int i2 = VectorDefaults.DefaultTintBlendMode;
+                            SolidColor solidColor2 = new SolidColor(ColorDefaults.black);
+                            PathBuilder pathBuilder2 = new PathBuilder(1);
+                            pathBuilder2.moveTo(13.0f, 3.0f);
+                            pathBuilder2.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                            pathBuilder2.lineTo(1.0f, 12.0f);
+                            pathBuilder2.lineToRelative(3.89f, 3.89f);
+                            pathBuilder2.lineToRelative(0.07f, 0.14f);
+                            pathBuilder2.lineTo(9.0f, 12.0f);
+                            pathBuilder2.lineTo(6.0f, 12.0f);
+                            pathBuilder2.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                            pathBuilder2.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                            pathBuilder2.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                            pathBuilder2.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                            pathBuilder2.lineToRelative(-1.42f, 1.42f);
+                            pathBuilder2.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                            pathBuilder2.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                            pathBuilder2.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(12.0f, 8.0f);
+                            pathBuilder2.verticalLineToRelative(5.0f);
+                            pathBuilder2.lineToRelative(4.28f, 2.54f);
+                            pathBuilder2.lineToRelative(0.72f, -1.21f);
+                            pathBuilder2.lineToRelative(-3.5f, -2.08f);
+                            pathBuilder2.lineTo(13.5f, 8.0f);
+                            pathBuilder2.lineTo(12.0f, 8.0f);
+                            pathBuilder2.close();
+                            ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+                            imageVectorBuild2 = builder2.build();
+                            FilledIcons.restore = imageVectorBuild2;
+                        }
+                        composer.startReplaceGroup(-544840714);
+                        Object objRememberedValue5 = composer.rememberedValue();
+                        // No key is checked, so the StateSetter is created once with index 5 and
+                        // keeps the first state it captured for as long as the slot lives.
+                        if (objRememberedValue5 == emptyMarker) {
+                            objRememberedValue5 = new StateSetter((MutableState) state, 5);
+                            composer.updateRememberedValue(objRememberedValue5);
+                        }
+                        Function0 function05 = (Function0) objRememberedValue5;
+                        composer.endReplaceGroup(false);
+                        // This item passes 25008 as its flags, where the backup item passes 48, so
+                        // the two calls report different argument change states to drawMenuItem.
+                        SudokuScreens.drawMenuItem(imageVectorBuild2, "Yedekten geri yükle", "Mevcut verilerin yerine yedeği koyar", null, function05, composer, 25008, 8);
+                    }
+                    return unit;
+                }
+        }
+    }
+}
