@@ -4,9 +4,8 @@
  */
 package animation;
 
-import F.P0;
-import F.l_2;
-import F.q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import Y.t_2;
 
@@ -15,19 +14,19 @@ import m.b0_2;
 import m.c0_2;
 
 public abstract class ColorAnimationKt {
-    public static final P0 colorAnimation(long color, a0_2 animationSpec, q_2 composer) {
+    public static final State colorAnimation(long color, a0_2 animationSpec, Composer composer) {
         t_2 target = new t_2(color);
-        boolean changed = composer.f(t_2.f(color));
-        Object rememberedValue = composer.J();
-        // A new b0_2 is built and stored with d0 only in two cases: composer.f returns true for
-        // t_2.f(color), or the slot still holds l_2.a.
-        if (changed || rememberedValue == l_2.a) {
+        boolean changed = composer.changed(t_2.f(color));
+        Object rememberedValue = composer.rememberedValue();
+        // A new b0_2 is built and stored with MutableState only in two cases: composer.f returns true for
+        // t_2.f(color), or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Z.c_2 colorSpace = t_2.f(color);
             RectConverter converter = RectConverter.INSTANCE;
             B0.f_2 colorSpaceConverter = new B0.f_2(18, colorSpace);
             b0_2 defaultConverter = c0_2.a;
             b0_2 vectorConverter = new b0_2(converter, colorSpaceConverter);
-            composer.d0(vectorConverter);
+            composer.updateRememberedValue(vectorConverter);
             rememberedValue = vectorConverter;
         }
         return m.h_2.b(target, (b0_2) rememberedValue, animationSpec, null, "ColorAnimation", null, composer, 384, 8);

@@ -72,7 +72,7 @@ public abstract class FlingCurve {
     public static FlingResult computeFling(float velocity) {
         float startTime = 0.0f;
         float endTime = 1.0f;
-        float v = C1.a_2.o(velocity, 0.0f, 1.0f);
+        float v = kotlin.ranges.RangesKt.coerceIn(velocity, 0.0f, 1.0f);
         // Example: v = 0.255 gives index 25. The slope is (table[26] - table[25]) / 0.01, and the
         // returned distance is table[25] + 0.005 * slope. An index of 100 skips the block and
         // returns distance 1 with slope 0.

@@ -4,7 +4,6 @@
  */
 package animation;
 
-import F.m_2;
 
 public final class FlingResult {
     public final float distanceCoefficient;
@@ -36,6 +35,6 @@ public final class FlingResult {
 
     @Override
     public final String toString() {
-        return m_2.e(new StringBuilder("FlingResult(distanceCoefficient=").append(this.distanceCoefficient).append(", velocityCoefficient="), this.velocityCoefficient, ')');
+        return new StringBuilder("FlingResult(distanceCoefficient=").append(this.distanceCoefficient).append(", velocityCoefficient=").append(this.velocityCoefficient).append(')').toString();
     }
 }

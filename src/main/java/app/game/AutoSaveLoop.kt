@@ -18,7 +18,7 @@ suspend fun AutoSaveLoop(game: app.game.GameState, context: Context, active: Sta
             val current = GameStore.getCurrentGame()
             if (current != null && !current.finished) {
                 val elapsedTime = current.elapsedTime
-                GameStore.setCurrentGame(current.copy(elapsedTime = elapsedTime + 1))
+                GameStore.setCurrentGame(GameState.copy(current, null, null, elapsedTime + 1, 0, 0, false, 472))
                 // The old value is tested, so saves happen as the clock leaves 0, 5, 10 s and so
                 // on.
                 if (elapsedTime % 5L == 0L) {

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 
-public final class CellValueAction implements z1.a_2 {
+public final class CellValueAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int value;
 
@@ -20,20 +20,20 @@ public final class CellValueAction implements z1.a_2 {
 
     // In note mode toggles the digit's note bit; otherwise enters the digit and counts a wrong one as a mistake.
     @Override
-    public final Object e() {
+    public final Object invoke() {
         GameStore gameStore = GameStore.INSTANCE;
         final Context ctx = this.context;
-        A1.i_2.e(ctx, "ctx");
-        GameState state = GameStore.currentGame();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        GameState state = GameStore.getCurrentGame();
         if (state != null) {
             final int secili = ((Number) GameStore.selectedCell.getValue()).intValue();
             // Nothing happens when there is no game, the game is finished, the selection lies
             // outside 0 to 80, or the cell is fixed.
-            if (!state.bitti && secili >= 0 && secili < 81 && !state.isFixed(secili)) {
-                boolean noteMode = GameStore.isNoteMode();
+            if (!state.finished && secili >= 0 && secili < 81 && !state.isGiven(secili)) {
+                boolean noteMode = GameStore.isSolved();
                 final int deger = this.value;
-                int[] notlar = state.notlar;
-                int[] giris = state.giris;
+                int[] notlar = state.notes;
+                int[] giris = state.entries;
                 if (noteMode) {
                     // Notes change only on cells with no entry. XOR with 1 << deger flips one bit:
                     // deger 5 turns 0 into 32, and a second press restores 0.
@@ -41,20 +41,20 @@ public final class CellValueAction implements z1.a_2 {
                         // The copies are edited so the previous GameState's arrays stay as they
                         // were.
                         int[] copyOf = Arrays.copyOf(notlar, notlar.length);
-                        A1.i_2.d(copyOf, "copyOf(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                         copyOf[secili] = (1 << deger) ^ copyOf[secili];
-                        GameStore.updateGame(ctx, GameState.copy(state, null, copyOf, 0L, 0, 0, false, 495));
+                        GameStore.applyMove(ctx, GameState.copy(state, null, copyOf, 0L, 0, 0, false, 495));
                     }
                 } else if (giris[secili] != deger) {
                     int[] copyOf2 = Arrays.copyOf(giris, giris.length);
-                    A1.i_2.d(copyOf2, "copyOf(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf2, "copyOf(...)");
                     copyOf2[secili] = deger;
                     int[] copyOf3 = Arrays.copyOf(notlar, notlar.length);
-                    A1.i_2.d(copyOf3, "copyOf(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf3, "copyOf(...)");
                     copyOf3[secili] = 0;
                     // A correct digit clears that digit's note bit in every cell listed in
                     // Sudoku.PEERS[secili]; a wrong digit leaves other cells' notes alone.
-                    final boolean z = state.cozum[secili] == deger;
+                    final boolean z = state.solution[secili] == deger;
                     if (z) {
                         int[] iArr = Sudoku.PEERS[secili];
                         for (int i : iArr) {
@@ -64,10 +64,10 @@ public final class CellValueAction implements z1.a_2 {
                     // Mask 423 takes giris, notlar and hata from the arguments and keeps sure,
                     // ipucu and bitti, so bitti is not set here even when the board is now
                     // complete.
-                    GameStore.updateGame(ctx, GameState.copy(state, copyOf2, copyOf3, 0L, state.hata + (!z ? 1 : 0), 0, false, 423));
+                    GameStore.applyMove(ctx, GameState.copy(state, copyOf2, copyOf3, 0L, state.errorCount + (!z ? 1 : 0), 0, false, 423));
                 }
             }
         }
-        return m1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

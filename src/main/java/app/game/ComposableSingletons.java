@@ -1,7 +1,7 @@
 /*
  * Five shared Function2 instances; invoke draws a fixed piece of UI selected by kind. The pieces
  * are: nothing, the icon named Filled.EmojiEvents, the icon named AutoMirrored.Filled.ArrowBack, a
- * question text, and a button. Each call takes a q_2 composer and an integer flags value. Both
+ * question text, and a button. Each call takes a Composer composer and an integer flags value. Both
  * icons are built once from path commands and kept in static fields, so later calls reuse them.
  */
 package app.game;
@@ -39,20 +39,20 @@ public final class ComposableSingletons implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    F.q_2 composer = (F.q_2) arg;
-                    // When the low two bits of flags equal 2 and composer.A() returns true, only
-                    // composer.O() runs and nothing else is emitted. Every branch begins with this
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
+                    // When the low two bits of flags equal 2 and composer.getSkipping() returns true, only
+                    // composer.skipToGroupEnd() runs and nothing else is emitted. Every branch begins with this
                     // same check.
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
-                        composer.O();
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    F.q_2 composer = (F.q_2) arg;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e0.e_2 icon = C1.a_2.c;
                         // C1.a_2.c holds the built icon, so the path below runs only on the first
@@ -105,17 +105,17 @@ public final class ComposableSingletons implements Function2 {
                             icon = C1.a_2.c = builder.b();
                         }
                         // A null content description is passed here, unlike the arrow. The value
-                        // read from composer.k(C.I_2.a) and the fixed integers 48 and 4 are passed
+                        // read from composer.consume(C.I_2.a) and the fixed integers 48 and 4 are passed
                         // as well.
-                        a0_2.a(icon, null, null, ((C.G_2) composer.k(C.I_2.a)).a, composer, 48, 4);
+                        a0_2.a(icon, null, null, ((C.G_2) composer.consume(C.I_2.a)).a, composer, 48, 4);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    F.q_2 composer = (F.q_2) arg;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e0.e_2 icon = o1.c_2.f;
                         if (icon == null) {
@@ -141,15 +141,15 @@ public final class ComposableSingletons implements Function2 {
                             icon = o1.c_2.f = builder.b();
                         }
                         // Geri is Turkish text and is passed as the arrow's content description.
-                        a0_2.a(icon, "Geri", null, ((C.G_2) composer.k(C.I_2.a)).a, composer, 48, 4);
+                        a0_2.a(icon, "Geri", null, ((C.G_2) composer.consume(C.I_2.a)).a, composer, 48, 4);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    F.q_2 composer = (F.q_2) arg;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The Turkish question asks whether the unfinished game should be deleted.
                         // The other arguments are null, zero or false, with 6, 0 and 131070 as the
@@ -161,22 +161,22 @@ public final class ComposableSingletons implements Function2 {
                 }
             default:
                 {
-                    F.q_2 composer = (F.q_2) arg;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // T is called with a fixed key before the remembered value is read, and
                         // p(false) is called after it, so the two calls bracket that read.
-                        composer.T(-1102988590);
-                        Object remembered = composer.J();
-                        // The j1.e_2(5) handler is created only while the slot still holds l_2.a.
-                        // It is then stored with d0, so later calls get the same object.
-                        if (remembered == F.l_2.a) {
+                        composer.startReplaceGroup(-1102988590);
+                        Object remembered = composer.rememberedValue();
+                        // The j1.e_2(5) handler is created only while the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                        // It is then stored with MutableState, so later calls get the same object.
+                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new j1.e_2(5);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The handler and ComposableContents.buttonContent are passed to g0_2.h
                         // together with the fixed integer 805306374.
                         g0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableContents.buttonContent, composer, 805306374);

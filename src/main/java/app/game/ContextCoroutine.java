@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextCoroutine extends SuspendLambda implements Function2 {
+public final class ContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ContextCoroutine(Context context, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class ContextCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ContextCoroutine(this.$context, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class ContextCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q0.i_2.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         GameStore store = GameStore.INSTANCE;
         GameStore.saveGame(this.$context);
         return Unit.INSTANCE;

@@ -1,28 +1,28 @@
 /*
- * Hides the dialog by setting dialogVisible to false, then calls GameRepository.save with the
+ * Hides the dialog by setting dialogVisible to false, then calls GameStore.save with the
  * context captured at construction.
  */
 package app.game;
 
-import F.d0;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-public final class DialogDismissAction implements b1.c_2 {
+public final class DialogDismissAction implements androidx.compose.runtime.DisposableEffectResult {
     public final Context context;
-    public final d0 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public DialogDismissAction(b1.d_2 effectScope, Context context, d0 dialogVisible) {
+    public DialogDismissAction(androidx.compose.runtime.DisposableEffectScope effectScope, Context context, MutableState dialogVisible) {
         this.context = context;
         this.dialogVisible = dialogVisible;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Boolean hidden = Boolean.FALSE;
         // Visibility is cleared first, so it is already false if the save call throws.
         this.dialogVisible.setValue(hidden);
-        GameRepository repository = GameRepository.INSTANCE;
-        GameRepository.save(this.context);
+        GameStore repository = GameStore.INSTANCE;
+        GameStore.saveGame(this.context);
     }
 }

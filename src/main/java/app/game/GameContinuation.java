@@ -27,7 +27,7 @@ public final class GameContinuation extends ContinuationImpl {
         // The sign bit of label is set before recordMove is re-entered with two null arguments and
         // this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        Object object = this.outer.recordMove(null, null, this);
+        Object object = this.outer.startNewGame(null, null, this);
         return object;
     }
 }

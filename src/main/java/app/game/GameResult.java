@@ -43,7 +43,7 @@ public final class GameResult {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.hints) + m.j_2.a(this.errors, F.m_2.c((this.score.hashCode() + F.m_2.b(this.level.hashCode() * 31, 31, this.time)) * 31, 31, this.newRecord), 31);
+        return Integer.hashCode(this.hints) + (((this.score.hashCode() + (this.level.hashCode() * 31 + Long.hashCode(this.time)) * 31) * 31 + Boolean.hashCode(this.newRecord)) * 31 + Integer.hashCode(this.errors)) * 31;
     }
 
     @Override

@@ -20,34 +20,44 @@ object GameStore {
      * Makes loadGame read storage only on its first call, so later calls never overwrite the
      * in-memory session.
      */
+    @JvmField
     var loaded = false
 
+    @JvmField
     val currentGameState = mutableStateOf<GameState?>(null)
 
     /**
      * Every Level starts with an empty Score, so getValue in applyMove always finds an entry.
      */
+    @JvmField
     val scores = mutableStateOf<Map<Level, Score>>((Level.values().map { level -> level to Score() }.toMap()))
 
+    @JvmField
     val showErrors = mutableStateOf(true)
 
+    @JvmField
     val loading = mutableStateOf(false)
 
+    @JvmField
     val lastStats = mutableStateOf<GameResult?>(null)
 
     /**
      * -1 means no cell is selected, and every reset path sets it back to -1.
      */
+    @JvmField
     val selectedCell = mutableStateOf(-1)
 
+    @JvmField
     val solved = mutableStateOf(false)
 
     /**
      * Holds the states from before each move, newest last. It is never saved to JSON and is
      * cleared when a game starts, loads or finishes.
      */
+    @JvmField
     val undoStack = ArrayDeque<GameState>()
 
+    @JvmStatic
     fun applyMove(context: Context, next: GameState) {
         // Without a current game the move is dropped and nothing is saved.
         val previous = getCurrentGame() ?: return
@@ -59,7 +69,7 @@ object GameStore {
         setCurrentGame(next)
         // The previous.finished check means stats are updated only on the move that completes the
         // board, not on later moves.
-        if (!previous.finished && next.isComplete()) {
+        if (!previous.finished && next.isSolved()) {
             val level = next.level
             val old = scores.value.getValue(level)
             val best = old.bestTime
@@ -69,7 +79,7 @@ object GameStore {
             val newBest = best == 0L || time < best
             val updated = Score(old.solved + 1, old.totalTime + time, if (newBest) time else best)
             scores.value = scores.value + (level to updated)
-            setCurrentGame(next.copy(finished = true))
+            setCurrentGame(GameState.copy(next, null, null, 0L, 0, 0, true, 248))
             undoStack.clear()
             setSelectedCell(-1)
             solved.value = false
@@ -87,6 +97,7 @@ object GameStore {
      * Copies the JSON ints in order. A non-integer element makes getInt throw, and loadGame's
      * runCatching absorbs that.
      */
+    @JvmStatic
     fun parse(array: JSONArray): IntArray {
         val values = IntArray(array.length())
         for (index in 0 until array.length()) {
@@ -95,14 +106,17 @@ object GameStore {
         return values
     }
 
+    @JvmStatic
     fun setSelectedCell(cell: Int) {
         selectedCell.value = cell
     }
 
+    @JvmStatic
     fun isSolved(): Boolean {
                 return solved.value
             }
 
+    @JvmStatic
     fun toJson(): JSONObject {
                 val json = JSONObject()
                 val scoresJson = JSONObject()
@@ -130,6 +144,7 @@ object GameStore {
                 return json
             }
 
+    @JvmStatic
     fun fromJson(json: JSONObject) {
                 // A missing skorlar object or level entry gives an empty Score, so every Level
                 // keeps a key.
@@ -154,7 +169,7 @@ object GameStore {
                             val elapsedTime = optJSONObject.optLong("sure")
                             val errorCount = optJSONObject.optInt("hata")
                             val hintCount = optJSONObject.optInt("ipucu")
-                            val game = GameState(level, puzzle, solution, entries, notes, elapsedTime, errorCount, hintCount)
+                            val game = GameState(level, puzzle, solution, entries, notes, elapsedTime, errorCount, hintCount, false)
                             // Any array that is not 81 long discards the saved game, but scores
                             // and showErrors have already been applied.
                             if (puzzle.size != 81 || solution.size != 81 || entries.size != 81 || notes.size != 81) null else game
@@ -163,6 +178,7 @@ object GameStore {
                 setSelectedCell(-1)
             }
 
+    @JvmStatic
     fun loadGame(ctx: Context) {
                 if (loaded) return
                 loaded = true
@@ -173,10 +189,12 @@ object GameStore {
                 kotlin.runCatching { fromJson(JSONObject(string)) }
             }
 
+    @JvmStatic
     fun getCurrentGame(): GameState? {
                 return currentGameState.value
             }
 
+    @JvmStatic
     fun setCurrentGame(game: GameState?) {
         currentGameState.value = game
     }
@@ -185,9 +203,9 @@ object GameStore {
         loading.value = true
         // Generation runs on the Default dispatcher, and loading stays true until the board is
         // installed.
-        val board = withContext(Dispatchers.Default) { generateBoard(level) }
+        val board = withContext(Dispatchers.Default) { GenerateCoroutine(level, null).invokeSuspend(Unit) as Puzzle }
         // Entries and notes start as 81 zeros.
-        setCurrentGame(GameState(level, board.cells, board.solution, IntArray(81), IntArray(81)))
+        setCurrentGame(GameState(level, board.givens, board.solution, IntArray(81), IntArray(81), 0L, 0, 0, false))
         undoStack.clear()
         setSelectedCell(-1)
         solved.value = false
@@ -196,6 +214,7 @@ object GameStore {
         saveGame(context)
     }
 
+    @JvmStatic
     fun saveGame(ctx: Context) {
                 val json = toJson()
                 // The JSON string is built before apply, so state changes during the asynchronous

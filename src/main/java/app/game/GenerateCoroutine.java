@@ -19,7 +19,7 @@ import kotlin.random.Random;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GenerateCoroutine extends SuspendLambda implements Function2 {
+public final class GenerateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Level $seviye;
 
     public GenerateCoroutine(Level $seviye, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class GenerateCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new GenerateCoroutine(this.$seviye, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class GenerateCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q0.i_2.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int[][] peers = Sudoku.PEERS;
         Random.Default rnd = Random.Default;
         Level seviye = this.$seviye;
@@ -58,7 +58,7 @@ public final class GenerateCoroutine extends SuspendLambda implements Function2 
             Intrinsics.checkNotNullExpressionValue(givens, "copyOf(...)");
             boolean symmetric = seviye == Level.KOLAY || seviye == Level.ORTA;
             // Remove cells in random order while the puzzle keeps a unique solution.
-            Iterator iterator = n1.l_2.j0(C1.a_2.O(0, 81), rnd).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.shuffled(kotlin.ranges.RangesKt.until(0, 81), rnd).iterator();
             int target;
             while (true) {
                 boolean hasNext = iterator.hasNext();

@@ -5,7 +5,7 @@
 package app.game;
 
 // Draws the 9x9 grid lines; every third line is thicker and uses the main color.
-public final class GridLambda implements z1.c_2 {
+public final class GridLambda implements kotlin.jvm.functions.Function1 {
     public final long lineColor;
     public final long dimColor;
 
@@ -15,9 +15,9 @@ public final class GridLambda implements z1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a0.d_2 drawScope = (a0.d_2) obj;
-        A1.i_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = X.f_2.d(drawScope.b());
         float cellSize = width / 9.0f;
         // Only i from 1 to 8 is drawn, so the lines at 0 and 9 do not come from this loop. A width
@@ -35,6 +35,6 @@ public final class GridLambda implements z1.c_2 {
             i++;
         }
         a0.d_2.j0(drawScope, this.lineColor, 0L, 0L, 0.0f, new a0.g_2(drawScope.p0(3), 0.0f, 0, 0, 30), 110);
-        return m1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@
  */
 package app.game;
 
-import F.d0;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-public final class LazyListContent implements z1.c_2 {
-    public final z1.a_2 $onEmptyStateChange;
-    public final O1.d_2 $viewModel;
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 $onEmptyStateChange;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final Context $context;
-    public final d0 $selectedState$delegate;
+    public final MutableState $selectedState$delegate;
 
-    public LazyListContent(z1.a_2 onEmptyStateChange, O1.d_2 viewModel, Context context, d0 selectedState) {
+    public LazyListContent(kotlin.jvm.functions.Function0 onEmptyStateChange, kotlinx.coroutines.CoroutineScope viewModel, Context context, MutableState selectedState) {
         this.$onEmptyStateChange = onEmptyStateChange;
         this.$viewModel = viewModel;
         this.$context = context;
@@ -24,21 +24,21 @@ public final class LazyListContent implements z1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         r.f_2 lazyScope = (r.f_2) obj;
-        A1.i_2.e(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         r.f_2.a(lazyScope, null, SudokuLambdas.lambda3, 3);
         GameStore store = GameStore.INSTANCE;
-        GameState state = GameStore.currentGame();
-        final z1.a_2 onEmptyStateChange = this.$onEmptyStateChange;
-        if (state != null && !state.bitti) {
-            r.f_2.a(lazyScope, null, new N.a_2(1528693460, new SectionPanelLambda(state, onEmptyStateChange, 1), true), 3);
+        GameState state = GameStore.getCurrentGame();
+        final kotlin.jvm.functions.Function0 onEmptyStateChange = this.$onEmptyStateChange;
+        if (state != null && !state.finished) {
+            r.f_2.a(lazyScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528693460, true, new SectionPanelLambda(state, onEmptyStateChange, 1)), 3);
         }
-        for (Difficulty level : (Iterable<Difficulty>) Difficulty.ENTRIES) {
+        for (Level level : Level.values()) {
             // Difficulty entries pass level.key as key, while the first two entries pass null.
             // Every StatsItem shares the same selected-state delegate, view model and context.
-            r.f_2.a(lazyScope, level.key, new N.a_2(1733124135, new StatsItem(this.$selectedState$delegate, this.$viewModel, this.$context, level, onEmptyStateChange), true), 2);
+            r.f_2.a(lazyScope, level.id, new androidx.compose.runtime.internal.ComposableLambdaImpl(1733124135, true, new StatsItem(this.$selectedState$delegate, this.$viewModel, this.$context, level, onEmptyStateChange)), 2);
         }
-        return m1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ package app.game;
 
 import C.g0_2;
 
-import F.d0;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-public final class NewGameButton implements z1.e_2 {
-    public final O1.d_2 scope;
+public final class NewGameButton implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final z1.a_2 onNewGame;
+    public final kotlin.jvm.functions.Function0 onNewGame;
     public final Level level;
-    public final d0 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public NewGameButton(d0 dialogVisible, O1.d_2 scope, Context context, Level level, z1.a_2 onNewGame) {
+    public NewGameButton(MutableState dialogVisible, kotlinx.coroutines.CoroutineScope scope, Context context, Level level, kotlin.jvm.functions.Function0 onNewGame) {
         this.scope = scope;
         this.context = context;
         this.onNewGame = onNewGame;
@@ -27,30 +27,30 @@ public final class NewGameButton implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        F.q_2 composer = (F.q_2) composerArg;
-        // Here the changed bits are masked with 3 and compared with 2 before composer.A() decides
-        // whether to skip to composer.O().
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // Here the changed bits are masked with 3 and compared with 2 before composer.getSkipping() decides
+        // whether to skip to composer.skipToGroupEnd().
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Remembered click handler, recreated when its inputs change
-            composer.T(-1724550371);
-            O1.d_2 coroutineScope = this.scope;
-            boolean invalid = composer.h(coroutineScope) | composer.h(this.context) | composer.f(this.onNewGame);
+            composer.startReplaceGroup(-1724550371);
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context) | composer.changed(this.onNewGame);
             Level currentLevel = this.level;
             // The level is checked after the other three inputs, but the | operator still
             // evaluates all four comparisons on each pass.
-            boolean invalidAll = invalid | composer.f(currentLevel);
-            Object remembered = composer.J();
-            if (invalidAll || remembered == F.l_2.a) {
+            boolean invalidAll = invalid | composer.changed(currentLevel);
+            Object remembered = composer.rememberedValue();
+            if (invalidAll || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StartNewGameAction(currentLevel, this.dialogVisible, coroutineScope, this.context, this.onNewGame, 1);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            z1.a_2 onClick = (z1.a_2) remembered;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             g0_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
         }
-        return m1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

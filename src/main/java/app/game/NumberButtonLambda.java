@@ -7,15 +7,15 @@ package app.game;
 
 import app.sudoku.ui.SudokuScreens;
 
-public final class NumberButtonLambda implements z1.e_2 {
+public final class NumberButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int digit;
     public final int remaining;
     public final R.l_2 modifier;
     public final boolean enabled;
-    public final z1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public NumberButtonLambda(int digit, int remaining, R.l_2 modifier, boolean enabled, z1.a_2 onClick, int changed) {
+    public NumberButtonLambda(int digit, int remaining, R.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.digit = digit;
         this.remaining = remaining;
         this.modifier = modifier;
@@ -25,11 +25,11 @@ public final class NumberButtonLambda implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
-        F.q_2 composer = (F.q_2)object;
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         ((Integer)object2).intValue();
-        int updated = F.d_2.Q(this.changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SudokuScreens.drawNumberButton(this.digit, this.remaining, this.modifier, this.enabled, this.onClick, composer, updated);
-        return m1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

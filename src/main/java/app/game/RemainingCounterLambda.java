@@ -1,16 +1,16 @@
 /*
  * Emits one layout node through the composer and fills it, based on remaining, with either two
- * stacked texts or a blank placeholder. Colors come from composer.k(C.I_2.a), and the large text
+ * stacked texts or a blank placeholder. Colors come from composer.consume(C.I_2.a), and the large text
  * also depends on GameStore.isNoteMode at the time h runs.
  */
 package app.game;
 
 import C.d2;
 
-import F.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Shows the digit with its remaining count below it, or a blank line when none remain.
-public final class RemainingCounterLambda implements z1.e_2 {
+public final class RemainingCounterLambda implements kotlin.jvm.functions.Function2 {
     public final int remaining;
     /**
      * Despite its name, this value is rendered as the large text and is not used as a size.
@@ -23,42 +23,42 @@ public final class RemainingCounterLambda implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        F.q_2 composer = (F.q_2) obj;
-        // All output is skipped when the flags masked with 3 equal 2 and composer.A() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
-            return m1.l_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // All output is skipped when the flags masked with 3 equal 2 and composer.getSkipping() is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
         R.l_2 modifier = androidx.compose.foundation.layout.a_2.h(R.i_2.a, 0.0f, 6, 1);
         R.b_2 alignment = R.a_2.q;
         q.r_2 measurePolicy = q.p_2.a(q.i_2.d, alignment, composer, 54);
-        int compoundKey = composer.P_3;
-        n0_2 localMap = composer.m();
+        int compoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         R.l_2 materialized = R.m_2.d(composer, modifier);
         p0.k_2.c.getClass();
         p0.i_2 factory = p0.j_2.b;
-        composer.X();
-        // The composer.O flag chooses between composer.l(factory) and composer.g0(), and it also
+        composer.startReusableNode();
+        // The composer.getInserting() flag chooses between composer.createNode(factory) and composer.useNode(), and it also
         // forces the compound-key step below.
-        if (composer.O) {
-            composer.l(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        F.d_2.N(composer, measurePolicy, p0.j_2.f);
-        F.d_2.N(composer, localMap, p0.j_2.e);
+        compose.Updater.set(composer, measurePolicy, p0.j_2.f);
+        compose.Updater.set(composer, localMap, p0.j_2.e);
         p0.h_2 setCompoundKey = p0.j_2.g;
-        if (composer.O || !A1.i_2.a(composer.J(), compoundKey)) {
-            F.m_2.h(compoundKey, composer, compoundKey, setCompoundKey);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
         }
-        F.d_2.N(composer, materialized, p0.j_2.d);
+        compose.Updater.set(composer, materialized, p0.j_2.d);
         int count = this.remaining;
         // Only a positive count shows text; 0 or a negative value takes the blank branch. Each
-        // branch opens with composer.T and closes with composer.p(false), and the composer.p(true)
-        // after the if matches the composer.X() above.
+        // branch opens with composer.T and closes with composer.endReplaceGroup(), and the composer.endNode()
+        // after the if matches the composer.startReusableNode() above.
         if (count > 0) {
-            composer.T(-684527539);
+            composer.startReplaceGroup(-684527539);
             String valueOf = String.valueOf(this.fontSize);
             // Example: fontSize 7 with remaining 3 renders "7" at size 26 with line height 28, and
             // "3" at size 11 with line height 12.
@@ -69,28 +69,28 @@ public final class RemainingCounterLambda implements z1.e_2 {
             long color;
             // The large text uses color s in note mode and d otherwise; the count text always uses
             // s.
-            if (GameStore.isNoteMode()) {
-                composer.T(-1546097072);
-                color = ((C.G_2) composer.k(C.I_2.a)).s;
+            if (GameStore.isSolved()) {
+                composer.startReplaceGroup(-1546097072);
+                color = ((C.G_2) composer.consume(C.I_2.a)).s;
             } else {
-                composer.T(-1546095534);
-                color = ((C.G_2) composer.k(C.I_2.a)).d;
+                composer.startReplaceGroup(-1546095534);
+                color = ((C.G_2) composer.consume(C.I_2.a)).d;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             d2.b(valueOf, null, color, largeSize, null, bold, null, 0L, null, null, largeLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
             String countText = String.valueOf(count);
             long smallSize = C1.a_2.A(11);
             long smallLineHeight = C1.a_2.A(12);
-            d2.b(countText, null, ((C.G_2) composer.k(C.I_2.a)).s, smallSize, null, null, null, 0L, null, null, smallLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-            composer.p(false);
+            d2.b(countText, null, ((C.G_2) composer.consume(C.I_2.a)).s, smallSize, null, null, null, 0L, null, null, smallLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            composer.endReplaceGroup();
         } else {
-            composer.T(-684161305);
+            composer.startReplaceGroup(-684161305);
             long largeSize = C1.a_2.A(26);
             // A single space at size 26 stands in for both texts.
             d2.b(" ", null, 0L, largeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
-        return m1.l_2.a;
+        composer.endNode();
+        return kotlin.Unit.INSTANCE;
     }
 }

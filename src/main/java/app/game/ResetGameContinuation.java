@@ -5,32 +5,32 @@
  */
 package app.game;
 
-public final class ResetGameContinuation extends s1.i_2 implements z1.e_2 {
-    public final z1.a_2 action;
+public final class ResetGameContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ResetGameContinuation(z1.a_2 action, q1.d_2 completion) {
-        this.action = action;
+    public ResetGameContinuation(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        this.action = action;
     }
 
     @Override
-    public final q1.d_2 b(Object value, q1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ResetGameContinuation(action, completion);
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        ResetGameContinuation continuation = (ResetGameContinuation) b((J1.w_2) scope, (q1.d_2) completion);
-        m1.l_2 unit = m1.l_2.a;
-        continuation.k(unit);
+    public final Object invoke(Object scope, Object completion) {
+        ResetGameContinuation continuation = (ResetGameContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Q0.i_2.J receives the incoming result before the action runs.
-        Q0.i_2.J(result);
-        action.e();
-        return m1.l_2.a;
+        kotlin.ResultKt.throwOnFailure(result);
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import C.d2;
 import C.j2;
 import C.k2;
 
-import F.Q0_2;
-import F.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ResultContent implements z1.e_2 {
+public final class ResultContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final GameResult result;
 
@@ -24,66 +24,66 @@ public final class ResultContent implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any variant other than 0 falls to the body branch, not only 1.
         switch (variant) {
             case 0:
                 {
                     // Dialog title
-                    F.q_2 composer = (F.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only newRecord decides the title; no other field of the result is read
                         // in this branch.
                         d2.b(this.result.newRecord ? "Yeni rekor! \ud83c\udf89" : "Tebrikler! \ud83c\udf89", null, 0L, 0L, null,
                                 null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     }
-                    return m1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Dialog body with the finished game's summary
-                    F.q_2 composer = (F.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R.i_2 modifierCompanion = R.i_2.a;
                         q.r_2 columnPolicy = q.p_2.a(q.i_2.c, R.a_2.p, composer, 0);
-                        int columnKey = composer.P_3;
-                        n0_2 columnLocals = composer.m();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         R.l_2 columnModifier = R.m_2.d(composer, modifierCompanion);
                         p0.k_2.c.getClass();
                         p0.i_2 nodeFactory = p0.j_2.b;
-                        // The column opened here is closed by the final composer.p(true), after
+                        // The column opened here is closed by the final composer.endNode(), after
                         // the conditional group.
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        F.d_2.N(composer, columnPolicy, p0.j_2.f);
-                        F.d_2.N(composer, columnLocals, p0.j_2.e);
+                        compose.Updater.set(composer, columnPolicy, p0.j_2.f);
+                        compose.Updater.set(composer, columnLocals, p0.j_2.e);
                         p0.h_2 setKeyHash = p0.j_2.g;
-                        if (composer.O || !A1.i_2.a(composer.J(), columnKey)) {
-                            F.m_2.h(columnKey, composer, columnKey, setKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKeyHash);
                         }
-                        F.d_2.N(composer, columnModifier, p0.j_2.d);
+                        compose.Updater.set(composer, columnModifier, p0.j_2.d);
                         GameResult gameResult = this.result;
                         Level level = gameResult.level;
                         // The time goes through Q0.i_2.I, the same formatter used for the average
                         // and best times below.
-                        String summary = level.displayName + " bulmacayı " + Q0.i_2.I(gameResult.time) + " sürede çözdün.";
-                        Q0_2 localTypography = k2.a;
+                        String summary = level.displayName + " bulmacayı " + app.sudoku.common.Helpers.formatTime(gameResult.time) + " sürede çözdün.";
+                        ProvidableCompositionLocal localTypography = k2.a;
                         d2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((j2) composer.k(localTypography)).j, composer, 0, 0, 65534);
+                                ((j2) composer.consume(localTypography)).j, composer, 0, 0, 65534);
                         o0.e_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                         String levelName = level.displayName;
-                        LevelStats stats = gameResult.stats;
+                        Score stats = gameResult.score;
                         int solved = stats.solved;
                         d2.b(levelName + " seviyesinde çözülen: " + solved, null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ((j2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                                null, null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(localTypography)).k, composer, 0, 0, 65534);
                         long averageTime;
                         // Unlike the card's stats row, zero solves yield an average of 0 that is
                         // still formatted and shown; otherwise totalTime 500 over 3 solves gives
@@ -93,29 +93,29 @@ public final class ResultContent implements z1.e_2 {
                         } else {
                             averageTime = stats.totalTime / solved;
                         }
-                        d2.b("Ortalama süren: " + Q0.i_2.I(averageTime), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((j2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                        d2.b("Ortalama süren: " + app.sudoku.common.Helpers.formatTime(averageTime), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(localTypography)).k, composer, 0, 0, 65534);
                         // bestTime is formatted as it is, so a value of 0 is shown rather than
                         // replaced by a dash.
-                        d2.b("En iyi süren: " + Q0.i_2.I(stats.bestTime), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((j2) composer.k(localTypography)).k, composer, 0, 0, 65534);
-                        // composer.T and composer.p(false) run whether or not the counts line is
+                        d2.b("En iyi süren: " + app.sudoku.common.Helpers.formatTime(stats.bestTime), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(localTypography)).k, composer, 0, 0, 65534);
+                        // composer.T and composer.endReplaceGroup() run whether or not the counts line is
                         // drawn, so the group stays balanced in both cases.
-                        composer.T(-1925565005);
+                        composer.startReplaceGroup(-1925565005);
                         int hints = gameResult.hints;
-                        int mistakes = gameResult.mistakes;
+                        int mistakes = gameResult.errors;
                         // The line appears when either count is positive: mistakes 0 and hints 2
                         // still shows "Hata: 0 · İpucu: 2".
                         if (mistakes > 0 || hints > 0) {
                             String counts = "Hata: " + mistakes + " · İpucu: " + hints;
-                            x0.D_2 countsStyle = ((j2) composer.k(localTypography)).k;
-                            d2.b(counts, null, ((C.G_2) composer.k(C.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            x0.D_2 countsStyle = ((j2) composer.consume(localTypography)).k;
+                            d2.b(counts, null, ((C.G_2) composer.consume(C.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, countsStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    return m1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

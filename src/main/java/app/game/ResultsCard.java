@@ -1,9 +1,9 @@
 /*
  * Builds the body of a level card in three parts: a header row with the level's title, a subtitle
  * counting its open digits and a level indicator numbered from one; a stats row with solved count,
- * average time and best time from the given LevelStats; and a primary button for a new game. The
- * button's label and enabled state both follow GameRepository.preparing. Its click handler is a
- * StartNewGameAction that is stored with composer.d0 and read back with composer.J(). That handler
+ * average time and best time from the given Score; and a primary button for a new game. The
+ * button's label and enabled state both follow GameStore.loading. Its click handler is a
+ * StartNewGameAction that is stored with composer.d0 and read back with composer.rememberedValue(). That handler
  * is rebuilt only when the level, scope, context or onNewGame changes.
  */
 package app.game;
@@ -12,10 +12,10 @@ import C.d2;
 import C.j2;
 import C.k2;
 
-import F.Q0_2;
-import F.d0;
-import F.j0_2;
-import F.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -25,15 +25,15 @@ import q.Q_2;
 
 import ui.Components;
 
-public final class ResultsCard implements z1.f_2 {
+public final class ResultsCard implements kotlin.jvm.functions.Function3 {
     public final Level level;
-    public final O1.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final z1.a_2 onNewGame;
-    public final LevelStats stats;
-    public final d0 dialogVisible;
+    public final kotlin.jvm.functions.Function0 onNewGame;
+    public final Score stats;
+    public final MutableState dialogVisible;
 
-    public ResultsCard(Level level, O1.d_2 scope, Context context, z1.a_2 onNewGame, LevelStats stats, d0 dialogVisible) {
+    public ResultsCard(Level level, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function0 onNewGame, Score stats, MutableState dialogVisible) {
         this.level = level;
         this.scope = scope;
         this.context = context;
@@ -43,135 +43,135 @@ public final class ResultsCard implements z1.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q.s_2 columnScope = (q.s_2) receiver;
-        F.q_2 composer = (F.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A1.i_2.e(columnScope, "$this$SectionCard");
-        // When the changed bits masked with 17 equal 16 and composer.A() returns true, the whole
-        // body is skipped and only composer.O() runs; the unit value is still returned.
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+        // When the changed bits masked with 17 equal 16 and composer.getSkipping() returns true, the whole
+        // body is skipped and only composer.skipToGroupEnd() runs; the unit value is still returned.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Header row: level title and open-digit count beside the level indicator
             R.c_2 verticalAlignment = R.a_2.n;
             R.i_2 modifierCompanion = R.i_2.a;
             O_2 rowPolicy = N_2.a(q.i_2.a, verticalAlignment, composer, 48);
-            // Each layout block reads composer.P_3 before opening its node, then compares it with
-            // composer.J() below, so setKeyHash is applied only when composer.O is set or the
+            // Each layout block reads composer.getCompoundKeyHash() before opening its node, then compares it with
+            // composer.rememberedValue() below, so setKeyHash is applied only when composer.getInserting() is set or the
             // stored value differs.
-            int rowKey = composer.P_3;
-            n0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 rowModifier = R.m_2.d(composer, modifierCompanion);
             p0.k_2.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
-            // Every composer.X() here is closed by a later composer.p(true): the title column's
+            // Every composer.startReusableNode() here is closed by a later composer.endNode(): the title column's
             // right after the subtitle, the header row's after LevelIndicator, and the stats row's
             // after the third StatItem; dropping or reordering one would unbalance the nesting.
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.j_2.f;
-            F.d_2.N(composer, rowPolicy, setMeasurePolicy);
+            compose.Updater.set(composer, rowPolicy, setMeasurePolicy);
             p0.h_2 setLocals = p0.j_2.e;
-            F.d_2.N(composer, rowLocals, setLocals);
+            compose.Updater.set(composer, rowLocals, setLocals);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O || !A1.i_2.a(composer.J(), rowKey)) {
-                F.m_2.h(rowKey, composer, rowKey, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
-            F.d_2.N(composer, rowModifier, setModifier);
+            compose.Updater.set(composer, rowModifier, setModifier);
             Q_2 rowScope = Q_2.a;
             R.l_2 weightedModifier = rowScope.a(modifierCompanion, true);
             q.r_2 columnPolicy = q.p_2.a(q.i_2.c, R.a_2.p, composer, 0);
-            int columnKey = composer.P_3;
-            n0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 columnModifier = R.m_2.d(composer, weightedModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            F.d_2.N(composer, columnPolicy, setMeasurePolicy);
-            F.d_2.N(composer, columnLocals, setLocals);
-            if (composer.O || !A1.i_2.a(composer.J(), columnKey)) {
-                F.m_2.h(columnKey, composer, columnKey, setKeyHash);
+            compose.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            compose.Updater.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKeyHash);
             }
-            F.d_2.N(composer, columnModifier, setModifier);
+            compose.Updater.set(composer, columnModifier, setModifier);
             Level currentLevel = this.level;
             String title = currentLevel.displayName;
-            Q0_2 localTypography = k2.a;
-            x0.D_2 titleStyle = ((j2) composer.k(localTypography)).g;
+            ProvidableCompositionLocal localTypography = k2.a;
+            x0.D_2 titleStyle = ((j2) composer.consume(localTypography)).g;
             B0.m_2 fontWeight = B0.m_2.i;
-            Q0_2 localColors = C.I_2.a;
-            d2.b(title, null, ((C.G_2) composer.k(localColors)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            ProvidableCompositionLocal localColors = C.I_2.a;
+            d2.b(title, null, ((C.G_2) composer.consume(localColors)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // With openDigits 30, for example, the subtitle reads "30 rakam açık başlar".
-            String subtitle = currentLevel.openDigits + " rakam açık başlar";
-            x0.D_2 subtitleStyle = ((j2) composer.k(localTypography)).k;
-            d2.b(subtitle, null, ((C.G_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            String subtitle = currentLevel.clueCount + " rakam açık başlar";
+            x0.D_2 subtitleStyle = ((j2) composer.consume(localTypography)).k;
+            d2.b(subtitle, null, ((C.G_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            composer.endNode();
             // ordinal() is zero-based, so adding one makes the first level show as 1.
             Components.LevelIndicator(currentLevel.ordinal() + 1, composer, 0);
-            composer.p(true);
+            composer.endNode();
             // Stats row
             R.l_2 statsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
             O_2 statsPolicy = N_2.a(new q.f_2(8), R.a_2.m, composer, 6);
-            int statsKey = composer.P_3;
-            n0_2 statsLocals = composer.m();
+            int statsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 statsRowModifier = R.m_2.d(composer, statsModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            F.d_2.N(composer, statsPolicy, setMeasurePolicy);
-            F.d_2.N(composer, statsLocals, setLocals);
-            if (composer.O || !A1.i_2.a(composer.J(), statsKey)) {
-                F.m_2.h(statsKey, composer, statsKey, setKeyHash);
+            compose.Updater.set(composer, statsPolicy, setMeasurePolicy);
+            compose.Updater.set(composer, statsLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
+                composer.updateRememberedValue(Integer.valueOf(statsKey)); composer.apply(Integer.valueOf(statsKey), setKeyHash);
             }
-            F.d_2.N(composer, statsRowModifier, setModifier);
-            LevelStats levelStats = this.stats;
+            compose.Updater.set(composer, statsRowModifier, setModifier);
+            Score levelStats = this.stats;
             Components.StatItem("Çözülen", String.valueOf(levelStats.solved), rowScope.a(modifierCompanion, true), composer, 6);
             int solved = levelStats.solved;
             // The average is totalTime divided by solved using integer division, so totalTime 301
             // and solved 4 give 75 before Q0.i_2.I formats it; when solved is 0 a dash is shown
             // and no division happens.
-            Components.StatItem("Ortalama", solved > 0 ? Q0.i_2.I(solved == 0 ? 0L : levelStats.totalTime / solved) : "–", rowScope.a(modifierCompanion, true), composer, 6);
+            Components.StatItem("Ortalama", solved > 0 ? app.sudoku.common.Helpers.formatTime(solved == 0 ? 0L : levelStats.totalTime / solved) : "–", rowScope.a(modifierCompanion, true), composer, 6);
             long bestTime = levelStats.bestTime;
             // A bestTime of 0 or below shows the same dash, so a zero time is never displayed
             // here.
-            Components.StatItem("En iyi", bestTime > 0L ? Q0.i_2.I(bestTime) : "–", rowScope.a(modifierCompanion, true), composer, 6);
-            composer.p(true);
-            GameRepository repository = GameRepository.INSTANCE;
-            j0_2 preparing = GameRepository.preparing;
+            Components.StatItem("En iyi", bestTime > 0L ? app.sudoku.common.Helpers.formatTime(bestTime) : "–", rowScope.a(modifierCompanion, true), composer, 6);
+            composer.endNode();
+            GameStore repository = GameStore.INSTANCE;
+            MutableState preparing = GameStore.loading;
             // While preparing holds true the button reads "Hazırlanıyor…" and is disabled; the
             // label and the enabled flag come from two separate reads of the same state.
             String buttonText = ((Boolean) preparing.getValue()).booleanValue() ? "Hazırlanıyor…" : "Yeni oyun";
             boolean enabled = !(Boolean) preparing.getValue();
             // Remembered click handler, recreated when its inputs change
-            composer.T(-956462624);
-            boolean levelChanged = composer.f(currentLevel);
-            O1.d_2 coroutineScope = this.scope;
+            composer.startReplaceGroup(-956462624);
+            boolean levelChanged = composer.changed(currentLevel);
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // The non-short-circuit | makes all four composer.f and composer.h calls run on every
             // pass, whatever the earlier ones return.
-            boolean invalid = levelChanged | composer.h(coroutineScope) | composer.h(this.context) | composer.f(this.onNewGame);
-            Object remembered = composer.J();
+            boolean invalid = levelChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(this.context) | composer.changed(this.onNewGame);
+            Object remembered = composer.rememberedValue();
             // A new StartNewGameAction is built and stored with composer.d0 when any input changed
-            // or when composer.J() returns the F.l_2.a marker, as on the first pass; otherwise the
+            // or when composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, as on the first pass; otherwise the
             // stored instance is reused.
-            if (invalid || remembered == F.l_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StartNewGameAction(currentLevel, this.dialogVisible, coroutineScope, this.context, this.onNewGame, 0);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            z1.a_2 onClick = (z1.a_2) remembered;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             Components.PrimaryButton(buttonText, null, enabled, onClick, composer, 0, 2);
         }
-        return m1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class Score {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.bestTime) + F.m_2.b(Integer.hashCode(this.solved) * 31, 31, this.totalTime);
+        return Long.hashCode(this.bestTime) + (Integer.hashCode(this.solved) * 31 + Long.hashCode(this.totalTime)) * 31;
     }
 
     @Override

@@ -15,50 +15,50 @@ import java.util.Iterator;
 
 import app.sudoku.ui.SudokuScreens;
 
-public final class SectionPanelLambda implements z1.f_2 {
+public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final GameState state;
-    public final z1.a_2 actions;
+    public final kotlin.jvm.functions.Function0 actions;
 
-    public SectionPanelLambda(GameState state, z1.a_2 actions, int variant) {
+    public SectionPanelLambda(GameState state, kotlin.jvm.functions.Function0 actions, int variant) {
         this.variant = variant;
         this.state = state;
         this.actions = actions;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only 0 selects the inner body; every other value, including the 1 that LazyListContent
         // passes, takes the default branch.
         switch (this.variant) {
             case 0: {
                 q.s_2 scope = (q.s_2) obj;
-                F.q_2 composer = (F.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                A1.i_2.e(scope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16) {
-                    if (composer.A()) {
-                        composer.O();
-                        return m1.l_2.a;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                // The heading uses style h from composer.k(k2.a) and color d from
-                // composer.k(C.I_2.a).
-                x0.D_2 titleStyle = ((j2) composer.k(k2.a)).h;
-                d2.b("Yar\u0131m kalan oyun", null, ((C.G_2) composer.k(C.I_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                // The heading uses style h from composer.consume(k2.a) and color d from
+                // composer.consume(C.I_2.a).
+                x0.D_2 titleStyle = ((j2) composer.consume(k2.a)).h;
+                d2.b("Yar\u0131m kalan oyun", null, ((C.G_2) composer.consume(C.I_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                 GameState game = this.state;
-                String levelTitle = game.seviye.title;
-                // game.sure goes through Q0.i_2.I to produce the time text.
-                String time = Q0.i_2.I(game.sure);
+                String levelTitle = game.level.displayName;
+                // game.elapsedTime goes through Q0.i_2.I to produce the time text.
+                String time = app.sudoku.common.Helpers.formatTime(game.elapsedTime);
                 // Count the empty cells to show how many are filled.
                 int empty = 0;
-                Iterable range = C1.a_2.O(0, 81);
+                Iterable range = kotlin.ranges.RangesKt.until(0, 81);
                 if (!(range instanceof Collection) || !((Collection)range).isEmpty()) {
                     Iterator iterator = range.iterator();
                     // The loop continues while the iterator's f field is true, reading each cell
                     // index with a().
-                    while (((F1.c_2)iterator).f) {
-                        int cell = ((F1.c_2)iterator).a();
+                    while (((kotlin.collections.IntIterator)iterator).hasNext()) {
+                        int cell = ((kotlin.collections.IntIterator)iterator).nextInt();
                         if (game.cellValue(cell) != 0) continue;
                         // empty only grows by one per cell, so the exception is thrown only if the
                         // counter wraps past Integer.MAX_VALUE.
@@ -68,25 +68,25 @@ public final class SectionPanelLambda implements z1.f_2 {
                 }
                 // The filled count is 81 minus empty; for example, 30 empty cells show 51/81
                 // followed by the literal dolu.
-                SudokuScreens.drawText(levelTitle + " \u00b7 " + time + " \u00b7 " + (81 - empty) + "/81 dolu", null, ((C.G_2) composer.k(C.I_2.a)).d, composer, 0);
+                SudokuScreens.drawText(levelTitle + " \u00b7 " + time + " \u00b7 " + (81 - empty) + "/81 dolu", null, ((C.G_2) composer.consume(C.I_2.a)).d, composer, 0);
                 SudokuScreens.drawToggleButton("Devam et", null, false, this.actions, composer, 6, 6);
-                return m1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.c_2 itemScope = (r.c_2) obj;
-                F.q_2 composer = (F.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                A1.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    if (composer.A()) {
-                        composer.O();
-                        return m1.l_2.a;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // A new variant 0 lambda is created on every run and passed as the fifth argument,
                 // with flags 24960 and 11.
-                SudokuScreens.drawToggleRow(null, null, true, null, N.f_2.b(-1115113302, new SectionPanelLambda(this.state, this.actions, 0), composer), composer, 24960, 11);
-                return m1.l_2.a;
+                SudokuScreens.drawToggleRow(null, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1115113302, true, new SectionPanelLambda(this.state, this.actions, 0), composer, 54), composer, 24960, 11);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  */
 package app.game;
 
-public final class SelectCellAction implements z1.a_2 {
+public final class SelectCellAction implements kotlin.jvm.functions.Function0 {
     public final int cellIndex;
 
     public SelectCellAction(int cellIndex) {
@@ -11,9 +11,9 @@ public final class SelectCellAction implements z1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         GameStore gameStore = GameStore.INSTANCE;
-        GameStore.selectCell(this.cellIndex);
-        return m1.l_2.a;
+        GameStore.setSelectedCell(this.cellIndex);
+        return kotlin.Unit.INSTANCE;
     }
 }

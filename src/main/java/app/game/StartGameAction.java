@@ -1,23 +1,23 @@
 /*
  * Handles a difficulty choice. Either variant may launch StartNewGame with ctx, level and onDone
- * through J1.y_2.o on scope, while the d0 holder state keeps a pending level that is set to level
+ * through J1.y_2.o on scope, while the MutableState holder state keeps a pending level that is set to level
  * or cleared to null.
  */
 package app.game;
 
-import F.d0;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-public final class StartGameAction implements z1.a_2 {
+public final class StartGameAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final Difficulty level;
-    public final d0 state;
-    public final O1.d_2 scope;
+    public final Level level;
+    public final MutableState state;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context ctx;
-    public final z1.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public StartGameAction(Difficulty level, d0 state, O1.d_2 scope, Context ctx, z1.a_2 onDone, int variant) {
+    public StartGameAction(Level level, MutableState state, kotlinx.coroutines.CoroutineScope scope, Context ctx, kotlin.jvm.functions.Function0 onDone, int variant) {
         this.variant = variant;
         this.level = level;
         this.state = state;
@@ -28,29 +28,29 @@ public final class StartGameAction implements z1.a_2 {
 
     // Variant 0 asks for confirmation while an unfinished game exists; otherwise a new game is started.
     @Override
-    public final Object e() {
-        m1.l_2 unit = m1.l_2.a;
-        final z1.a_2 onDone = this.onDone;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final kotlin.jvm.functions.Function0 onDone = this.onDone;
         final Context ctx = this.ctx;
-        final Difficulty level = this.level;
-        final O1.d_2 scope = this.scope;
-        final d0 state = this.state;
+        final Level level = this.level;
+        final kotlinx.coroutines.CoroutineScope scope = this.scope;
+        final MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 GameStore gameStore = GameStore.INSTANCE;
-                GameState current = GameStore.currentGame();
-                if (current != null && !current.bitti) {
+                GameState current = GameStore.getCurrentGame();
+                if (current != null && !current.finished) {
                     // No game is launched in this case; the level is only recorded in state.
                     state.setValue(level);
                 } else {
-                    J1.y_2.o(scope, null, 0, new StartNewGame(ctx, level, onDone, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> StartNewGameKt.StartNewGame(ctx, level, onDone, (kotlin.coroutines.Continuation) c));
                 }
                 return unit;
             default:
                 // Clears the pending level, then launches a game for this level whether or not an
                 // unfinished game exists.
                 state.setValue(null);
-                J1.y_2.o(scope, null, 0, new StartNewGame(ctx, level, onDone, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> StartNewGameKt.StartNewGame(ctx, level, onDone, (kotlin.coroutines.Continuation) c));
                 return unit;
         }
     }

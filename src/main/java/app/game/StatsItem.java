@@ -1,11 +1,11 @@
 /*
- * Supplies a list item's content: it reads GameRepository.statsByLevel, fetches this level's
- * LevelStats from that map with n1.v_2.L, and passes them, together with the scope, context,
+ * Supplies a list item's content: it reads GameStore.scores, fetches this level's
+ * Score from that map with n1.v_2.L, and passes them, together with the scope, context,
  * onNewGame and dialogVisible, to a new ResultsCard that becomes the SectionCard content.
  */
 package app.game;
 
-import F.d0;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -13,18 +13,18 @@ import java.util.Map;
 
 import ui.Components;
 
-public final class StatsItem implements z1.f_2 {
+public final class StatsItem implements kotlin.jvm.functions.Function3 {
     public final Level level;
-    public final O1.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final z1.a_2 onNewGame;
-    public final d0 dialogVisible;
+    public final kotlin.jvm.functions.Function0 onNewGame;
+    public final MutableState dialogVisible;
 
     /**
      * The parameter order here (dialogVisible, scope, context, level, onNewGame) differs from the
      * field order and from ResultsCard's constructor, so callers must follow this order.
      */
-    public StatsItem(d0 dialogVisible, O1.d_2 scope, Context context, Level level, z1.a_2 onNewGame) {
+    public StatsItem(MutableState dialogVisible, kotlinx.coroutines.CoroutineScope scope, Context context, Level level, kotlin.jvm.functions.Function0 onNewGame) {
         this.level = level;
         this.scope = scope;
         this.context = context;
@@ -33,26 +33,26 @@ public final class StatsItem implements z1.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.c_2 itemScope = (r.c_2) receiver;
-        F.q_2 composer = (F.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A1.i_2.e(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            GameRepository repository = GameRepository.INSTANCE;
-            Map statsByLevel = (Map) GameRepository.statsByLevel.getValue();
+            GameStore repository = GameStore.INSTANCE;
+            Map statsByLevel = (Map) GameStore.scores.getValue();
             Level currentLevel = this.level;
-            LevelStats levelStats = (LevelStats) n1.v_2.L(currentLevel, statsByLevel);
-            O1.d_2 coroutineScope = this.scope;
-            z1.a_2 newGameCallback = this.onNewGame;
-            d0 visibility = this.dialogVisible;
+            Score levelStats = (Score) kotlin.collections.MapsKt.getValue(statsByLevel, currentLevel);
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+            kotlin.jvm.functions.Function0 newGameCallback = this.onNewGame;
+            MutableState visibility = this.dialogVisible;
             Context appContext = this.context;
             // A fresh ResultsCard is created on each run of this body, so it always carries the
             // stats read just above.
-            Components.SectionCard(null, null, false, null, N.f_2.b(-487671791, new ResultsCard(currentLevel, coroutineScope, appContext, newGameCallback, levelStats, visibility), composer), composer, 24576, 15);
+            Components.SectionCard(null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-487671791, true, new ResultsCard(currentLevel, coroutineScope, appContext, newGameCallback, levelStats, visibility), composer, 54), composer, 24576, 15);
         }
-        return m1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class Sudoku {
     static {
         int[][] peerTable = new int[81][];
         for (int peer = 0; peer < 81; peer++) {
-            F1.b_2 range = C1.a_2.O(0, 81);
+            kotlin.ranges.IntProgression range = kotlin.ranges.RangesKt.until(0, 81);
             ArrayList destination = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {
-                F1.c_2 progression = (F1.c_2) iterator;
-                if (!progression.f) {
+                kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 Object element = progression.next();
@@ -38,7 +38,7 @@ public final class Sudoku {
                     destination.add(element);
                 }
             }
-            peerTable[peer] = n1.k_2.v0(destination);
+            peerTable[peer] = kotlin.collections.CollectionsKt.toIntArray(destination);
         }
         PEERS = peerTable;
     }
@@ -95,12 +95,12 @@ public final class Sudoku {
             return true;
         }
         int idx = bestIdx;
-        F1.b_2 range = new F1.d_2(1, 9, 1);
+        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, 9);
         ArrayList destination = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            F1.c_2 progression = (F1.c_2) iterator;
-            if (!progression.f) {
+            kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
+            if (!progression.hasNext()) {
                 break;
             }
             Object element = progression.next();
@@ -108,7 +108,7 @@ public final class Sudoku {
                 destination.add(element);
             }
         }
-        Iterator shuffled = n1.l_2.j0(destination, rnd).iterator();
+        Iterator shuffled = kotlin.collections.CollectionsKt.shuffled(destination, rnd).iterator();
         while (shuffled.hasNext()) {
             cells[idx] = ((Number) shuffled.next()).intValue();
             if (fillBoard(cells, rnd)) {

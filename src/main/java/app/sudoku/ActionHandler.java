@@ -7,7 +7,7 @@ package app.sudoku;
 
 import java.time.LocalDate;
 
-public final class ActionHandler implements z1.a_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,18 +17,18 @@ public final class ActionHandler implements z1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // backup file named after today's date
                 LocalDate now = LocalDate.now();
                 ((c.j_2) this.target).f0("sudoku-yedek-" + now + ".json");
-                return m1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((q0.V_2) this.target).a("https://app-site.example");
-                return m1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                // Only this branch returns something other than m1.l_2.a, namely the ValueChange's
+                // Only this branch returns something other than kotlin.Unit.INSTANCE, namely the ValueChange's
                 // stored value.
                 return ((ValueChange) this.target).value;
         }

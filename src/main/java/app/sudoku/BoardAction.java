@@ -3,7 +3,7 @@
  * publish, opening the unknown-sources settings screen, a hint, an undo and erasing a cell. The
  * hint and erase commands read the current game and the selected cell from GameStore. They build
  * new entry and note arrays and hand a new GameState to GameStore.recordMove. Undo pops
- * GameStore.undoStack and saves through GameStore.saveGame. Every command returns m1.l_2.a.
+ * GameStore.undoStack and saves through GameStore.saveGame. Every command returns kotlin.Unit.INSTANCE.
  */
 package app.sudoku;
 
@@ -21,7 +21,7 @@ import java.util.Iterator;
  * kind is fixed at construction and chooses the branch of e(); context is the one the settings
  * intent is started from and the one passed to every store call.
  */
-public final class BoardAction implements z1.a_2 {
+public final class BoardAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -31,20 +31,20 @@ public final class BoardAction implements z1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         GameState gameState;
         // i is used only as the peer index in the hint branch.
         int i = 0;
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                AppBus.publish(context, true);
-                return m1.l_2.a;
+                UpdateStatus.publish(context, true);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // system screen that allows installing from unknown sources
                 Intent data = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
                 context.startActivity(data);
-                return m1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // hint: fill the selected cell, or else the first cell that is not yet correct, with its solution
                 GameStore gameStore = GameStore.INSTANCE;
@@ -64,7 +64,7 @@ public final class BoardAction implements z1.a_2 {
                     if (valueOf == null) {
                         // The scan takes the first index whose cell is not given and whose entry
                         // differs from the solution.
-                        Iterator it = C1.a_2.O(0, 81).iterator();
+                        Iterator it = kotlin.ranges.RangesKt.until(0, 81).iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 valueOf = null;
@@ -79,7 +79,7 @@ public final class BoardAction implements z1.a_2 {
                         // When every open cell already matches the solution there is nothing to
                         // reveal, so no move is recorded.
                         if (valueOf == null) {
-                            return m1.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     int target = valueOf;
@@ -106,9 +106,9 @@ public final class BoardAction implements z1.a_2 {
                     }
                     // The new state carries the revealed entry, the pruned notes and hintCount
                     // raised by one.
-                    GameStore.recordMove(context, GameState.copy$default(gameStateProxyGet, entries2, entries3, 0L, 0, gameStateProxyGet.hintCount + 1, false, 359));
+                    GameStore.applyMove(context, GameState.copy(gameStateProxyGet, entries2, entries3, 0L, 0, gameStateProxyGet.hintCount + 1, false, 359));
                 }
-                return m1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // undo: restore the previous board, keeping the current time and counters
                 GameStore gameStore2 = GameStore.INSTANCE;
@@ -120,12 +120,12 @@ public final class BoardAction implements z1.a_2 {
                     long j = gameStateProxyGet2.elapsedTime;
                     // The restored board takes the current elapsed time, error count and hint
                     // count, so undoing moves never rewinds the clock or the counters.
-                    GameStore.setCurrentGame(GameState.copy$default(gameState, null, null, j, i2, gameStateProxyGet2.hintCount, false, 287));
+                    GameStore.setCurrentGame(GameState.copy(gameState, null, null, j, i2, gameStateProxyGet2.hintCount, false, 287));
                     // The restored state is saved directly with saveGame rather than through
                     // recordMove.
                     GameStore.saveGame(context);
                 }
-                return m1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // erase the value and notes of the selected cell
                 GameStore gameStore3 = GameStore.INSTANCE;
@@ -142,11 +142,11 @@ public final class BoardAction implements z1.a_2 {
                             int[] notes2 = gameStateProxyGet3.notes;
                             int[] entries5 = Arrays.copyOf(notes2, notes2.length);
                             entries5[cell2] = 0;
-                            GameStore.recordMove(context, GameState.copy$default(gameStateProxyGet3, entries4, entries5, 0L, 0, 0, false, 487));
+                            GameStore.applyMove(context, GameState.copy(gameStateProxyGet3, entries4, entries5, 0L, 0, 0, false, 487));
                         }
                     }
                 }
-                return m1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,18 +7,18 @@ package app.sudoku;
 
 import app.components.Components;
 
-public final class ButtonContent implements z1.e_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final R.l_2 modifier;
     public final boolean enabled;
-    public final z1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     /**
      * changed and defaults are forwarded as given; only changed gets bit 0 set first.
      */
     public final int changed;
     public final int defaults;
 
-    public ButtonContent(String str, R.l_2 modifier, boolean z, z1.a_2 onClick, int i, int i2) {
+    public ButtonContent(String str, R.l_2 modifier, boolean z, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
         this.label = str;
         this.modifier = modifier;
         this.enabled = z;
@@ -28,12 +28,12 @@ public final class ButtonContent implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        F.q_2 $composer_this = (F.q_2) p0;
-        int $changed$iv = F.d_2.Q(this.changed | 1);
-        z1.a_2 onClick = this.onClick;
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
+        int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int defaults = this.defaults;
         Components.drawActionButton(this.label, this.modifier, this.enabled, onClick, $composer_this, $changed$iv, defaults);
-        return m1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

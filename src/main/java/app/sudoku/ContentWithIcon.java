@@ -7,16 +7,16 @@ package app.sudoku;
 
 import app.components.Components;
 
-public final class ContentWithIcon implements z1.e_2 {
+public final class ContentWithIcon implements kotlin.jvm.functions.Function2 {
     public final R.l_2 modifier;
     public final String text;
     public final boolean enabled;
-    public final z1.e_2 icon;
-    public final N.a_2 content;
+    public final kotlin.jvm.functions.Function2 icon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public ContentWithIcon(R.l_2 modifier, String str, boolean z, z1.e_2 icon, N.a_2 content, int i, int i2) {
+    public ContentWithIcon(R.l_2 modifier, String str, boolean z, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.internal.ComposableLambdaImpl content, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.enabled = z;
@@ -27,14 +27,14 @@ public final class ContentWithIcon implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        F.q_2 $composer_this = (F.q_2) p0;
-        int $changed$iv = F.d_2.Q(this.changed | 1);
-        N.a_2 content = this.content;
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
+        int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         int defaults = this.defaults;
         // Argument order must match drawToggleRow's parameters: modifier, text, enabled, icon,
         // content, then the two int values.
         Components.drawToggleRow(this.modifier, this.text, this.enabled, this.icon, content, $composer_this, $changed$iv, defaults);
-        return m1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

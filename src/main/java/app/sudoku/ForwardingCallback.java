@@ -7,7 +7,7 @@ package app.sudoku;
 
 import android.net.Uri;
 
-public final class ForwardingCallback implements z1.c_2 {
+public final class ForwardingCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -17,8 +17,8 @@ public final class ForwardingCallback implements z1.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
-        m1.l_2 unit = m1.l_2.a;
+    public final Object invoke(Object p0) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.target;
         switch (kind) {
             case 0:
@@ -26,18 +26,18 @@ public final class ForwardingCallback implements z1.c_2 {
                 // A null Uri is dropped here, so the wrapped callback only ever receives a real
                 // value.
                 if (uri != null) {
-                    ((z1.c_2) callback).j(uri);
+                    ((kotlin.jvm.functions.Function1) callback).invoke(uri);
                 }
                 return unit;
             case 1:
                 Uri uri2 = (Uri) p0;
                 if (uri2 != null) {
-                    ((z1.c_2) callback).j(uri2);
+                    ((kotlin.jvm.functions.Function1) callback).invoke(uri2);
                 }
                 return unit;
             default:
-                // Here the target must be a Listener and p0 a Float, or the casts throw.
-                AppBus.post(new ValueChange((Listener) callback, (Float) p0));
+                // Here the target must be an UpdateInfo and p0 a Float, or the casts throw.
+                UpdateStatus.publish(new ValueChange((UpdateInfo) callback, (Float) p0));
                 return unit;
         }
     }

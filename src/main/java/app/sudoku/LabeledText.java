@@ -7,7 +7,7 @@ package app.sudoku;
 
 import app.components.Components;
 
-public final class LabeledText implements z1.e_2 {
+public final class LabeledText implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final R.l_2 modifier;
     public final long color;
@@ -21,12 +21,12 @@ public final class LabeledText implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        F.q_2 $composer_this = (F.q_2) p0;
-        int $changed$iv = F.d_2.Q(this.changed | 1);
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
+        int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         R.l_2 modifier = this.modifier;
         long j = this.color;
         Components.drawText(this.text, modifier, j, $composer_this, $changed$iv);
-        return m1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

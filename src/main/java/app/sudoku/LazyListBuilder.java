@@ -6,13 +6,13 @@
  */
 package app.sudoku;
 
-public final class LazyListBuilder implements z1.c_2 {
-    public final z1.c_2 items;
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 items;
     public final boolean showFooter;
     public final String header;
     public final String footer;
 
-    public LazyListBuilder(z1.c_2 items, boolean z, String str, String str2) {
+    public LazyListBuilder(kotlin.jvm.functions.Function1 items, boolean z, String str, String str2) {
         this.items = items;
         this.showFooter = z;
         this.header = str;
@@ -20,20 +20,20 @@ public final class LazyListBuilder implements z1.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         r.f_2 $this$LazyColumn = (r.f_2) p0;
         TextItem textItem = new TextItem(this.header, 2);
-        N.a_2 headerItem = new N.a_2(-1788192909, textItem, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl headerItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1788192909, true, textItem);
         r.f_2.a($this$LazyColumn, null, headerItem, 3);
         // The caller's entries are placed between header and footer because items runs after the
         // header is added and before the footer.
-        this.items.j($this$LazyColumn);
+        this.items.invoke($this$LazyColumn);
         // Without showFooter the footer string is never used.
         if (this.showFooter) {
             r.f_2.a($this$LazyColumn, null, ComposableSingletons.lambda3, 3);
             TextItem textItem2 = new TextItem(this.footer, 3);
-            r.f_2.a($this$LazyColumn, null, new N.a_2(824319073, textItem2, true), 3);
+            r.f_2.a($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(824319073, true, textItem2), 3);
         }
-        return m1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

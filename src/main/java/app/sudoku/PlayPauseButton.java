@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that draws the controls tied to a shared paused flag held in an F.d0.
+ * Two-argument callback that draws the controls tied to a shared paused flag held in an androidx.compose.runtime.MutableState.
  * Kinds 0 and 1 draw a C.g0_2.h button whose click action is a StateSetter over that flag. Kind 0
  * uses IconButtonContents for the button content and kind 1 uses GameIconContents. Kind 2 draws
  * the icon itself, showing a play arrow while paused and the C1.a_2.y() vector otherwise. Every
@@ -12,62 +12,62 @@ import app.game.GameIconContents;
 
 import java.util.ArrayList;
 
-public final class PlayPauseButton implements z1.e_2 {
+public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * paused is read by the icon branch and handed to every StateSetter, so all three kinds act on
      * the same flag.
      */
-    public final F.d0 paused;
+    public final androidx.compose.runtime.MutableState paused;
 
-    public PlayPauseButton(F.d0 paused, int i) {
+    public PlayPauseButton(androidx.compose.runtime.MutableState paused, int i) {
         this.kind = i;
         this.paused = paused;
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        F.Y_2 it = F.l_2.a;
-        m1.l_2 unit = m1.l_2.a;
-        F.d0 paused = this.paused;
+    public final Object invoke(Object p0, Object p1) {
+        Object it = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState paused = this.paused;
         switch (this.kind) {
             case 0:
-                F.q_2 $composer_this = (F.q_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !$composer_this.A()) {
-                    $composer_this.T(-544818473);
-                    // J() returning the F.l_2.a sentinel means nothing is stored yet. Only then is
-                    // a new StateSetter made and stored with d0, so later calls reuse the same
+                androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !$composer_this.getSkipping()) {
+                    $composer_this.startReplaceGroup(-544818473);
+                    // J() returning the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel means nothing is stored yet. Only then is
+                    // a new StateSetter made and stored with MutableState, so later calls reuse the same
                     // click action.
-                    Object valueOf = $composer_this.J();
+                    Object valueOf = $composer_this.rememberedValue();
                     if (valueOf == it) {
                         valueOf = new StateSetter(paused, 6);
-                        $composer_this.d0(valueOf);
+                        $composer_this.updateRememberedValue(valueOf);
                     }
-                    $composer_this.p(false);
-                    C.g0_2.h((z1.a_2) valueOf, null, false, null, null, null, null, null, null, IconButtonContents.content, $composer_this, 805306374);
+                    $composer_this.endReplaceGroup();
+                    C.g0_2.h((kotlin.jvm.functions.Function0) valueOf, null, false, null, null, null, null, null, null, IconButtonContents.content, $composer_this, 805306374);
                     return unit;
                 }
-                $composer_this.O();
+                $composer_this.skipToGroupEnd();
                 return unit;
             case 1:
-                F.q_2 $composer_this2 = (F.q_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !$composer_this2.A()) {
-                    $composer_this2.T(-1724546862);
-                    Object valueOf2 = $composer_this2.J();
+                androidx.compose.runtime.Composer $composer_this2 = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !$composer_this2.getSkipping()) {
+                    $composer_this2.startReplaceGroup(-1724546862);
+                    Object valueOf2 = $composer_this2.rememberedValue();
                     if (valueOf2 == it) {
                         // This StateSetter uses kind 9, while the kind-0 branch above uses kind 6.
                         valueOf2 = new StateSetter(paused, 9);
-                        $composer_this2.d0(valueOf2);
+                        $composer_this2.updateRememberedValue(valueOf2);
                     }
-                    $composer_this2.p(false);
-                    C.g0_2.h((z1.a_2) valueOf2, null, false, null, null, null, null, null, null, GameIconContents.content, $composer_this2, 805306374);
+                    $composer_this2.endReplaceGroup();
+                    C.g0_2.h((kotlin.jvm.functions.Function0) valueOf2, null, false, null, null, null, null, null, null, GameIconContents.content, $composer_this2, 805306374);
                     return unit;
                 }
-                $composer_this2.O();
+                $composer_this2.skipToGroupEnd();
                 return unit;
             default:
-                F.q_2 $composer_this3 = (F.q_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !$composer_this3.A()) {
+                androidx.compose.runtime.Composer $composer_this3 = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !$composer_this3.getSkipping()) {
                     // The flag's current value picks both the icon and its content description, so
                     // the two always match.
                     boolean pausedVal = ((Boolean) paused.getValue()).booleanValue();
@@ -93,10 +93,10 @@ public final class PlayPauseButton implements z1.e_2 {
                     }
                     // The description is "Devam et" while paused and "Duraklat" otherwise, and the
                     // tint is read from the C.I_2.a value through k().
-                    C.a0_2.a(imageVectorPlayAndPause, pausedVal ? "Devam et" : "Duraklat", null, ((C.G_2) $composer_this3.k(C.I_2.a)).a, $composer_this3, 0, 4);
+                    C.a0_2.a(imageVectorPlayAndPause, pausedVal ? "Devam et" : "Duraklat", null, ((C.G_2) $composer_this3.consume(C.I_2.a)).a, $composer_this3, 0, 4);
                     return unit;
                 }
-                $composer_this3.O();
+                $composer_this3.skipToGroupEnd();
                 return unit;
         }
     }

@@ -2,20 +2,20 @@
  * Two-argument callback that draws one of two components with the stored arguments. Kind 0 draws
  * Panels.drawPanel with two single-argument callbacks. Any other kind draws
  * Components.drawLevelsButton with an R.l_2 value and a no-argument callback. Only p0 is used,
- * cast to F.q_2.
+ * cast to androidx.compose.runtime.Composer.
  */
 package app.sudoku;
 
 import app.components.Components;
 import app.widgets.Panels;
 
-public final class StyledContent implements z1.e_2 {
+public final class StyledContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
-    public final m1.c_2 second;
+    public final kotlin.Function second;
     public final int changed;
 
-    public StyledContent(Object first, m1.c_2 second, int changed, int i) {
+    public StyledContent(Object first, kotlin.Function second, int changed, int i) {
         this.kind = i;
         this.first = first;
         this.second = second;
@@ -23,19 +23,19 @@ public final class StyledContent implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
-        F.q_2 composer = (F.q_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         switch (kind) {
             case 0:
                 // The stored changed value has bit 0 set before passing through F.d_2.Q and on to
                 // the draw call.
-                int $changed$iv = F.d_2.Q(changed | 1);
-                Panels.drawPanel((z1.c_2) first, (z1.c_2) second, composer, $changed$iv);
-                return m1.l_2.a;
+                int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Panels.drawPanel((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, composer, $changed$iv);
+                return kotlin.Unit.INSTANCE;
             default:
-                int $changed$iv2 = F.d_2.Q(changed | 1);
-                Components.drawLevelsButton((R.l_2) first, (z1.a_2) second, composer, $changed$iv2);
-                return m1.l_2.a;
+                int $changed$iv2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Components.drawLevelsButton((R.l_2) first, (kotlin.jvm.functions.Function0) second, composer, $changed$iv2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

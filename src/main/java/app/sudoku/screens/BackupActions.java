@@ -24,7 +24,7 @@ import app.sudoku.common.Helpers;
 
 import org.json.JSONObject;
 
-public final class BackupActions implements z1.c_2 {
+public final class BackupActions implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Context context;
 
@@ -34,20 +34,20 @@ public final class BackupActions implements z1.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         Context context = this.context;
-        m1.l_2 unit = m1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 r.f_2 LazyColumn = (r.f_2) p0;
-                A1.i_2.e(LazyColumn, "$this$NNScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$NNScreen");
                 // Items are added in call order: header, ScreenContent 1 (the section holding the
                 // error toggle), ScreenContent 2 (the backup buttons), then footer.
                 r.f_2.a(LazyColumn, null, ScreenLambdas.headerItem, 3);
                 ScreenContent wrappedThis = new ScreenContent(1, context);
-                r.f_2.a(LazyColumn, null, new N.a_2(-719373708, wrappedThis, true), 3);
+                r.f_2.a(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-719373708, true, wrappedThis), 3);
                 ScreenContent wrappedThis2 = new ScreenContent(2, context);
-                r.f_2.a(LazyColumn, null, new N.a_2(1210857141, wrappedThis2, true), 3);
+                r.f_2.a(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1210857141, true, wrappedThis2), 3);
                 r.f_2.a(LazyColumn, null, ScreenLambdas.footerItem, 3);
                 return unit;
             case 1:
@@ -56,14 +56,14 @@ public final class BackupActions implements z1.c_2 {
                 // new value is saved to storage right after it is set.
                 previous.booleanValue();
                 GameStore gameStore = GameStore.INSTANCE;
-                A1.i_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 GameStore.showErrors.setValue(previous);
                 GameStore.saveGame(context);
                 return unit;
             case 2:
                 Uri uri = (Uri) p0;
-                A1.i_2.e(uri, "uri");
-                A1.i_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 Object result;
                 try {
                     // GameStore.loadGame runs before toJson, so the export is built after the
@@ -75,43 +75,43 @@ public final class BackupActions implements z1.c_2 {
                     // Mode "wt" opens the file for writing with truncation, so a shorter backup
                     // cannot leave old bytes at the end of an existing file.
                     OutputStream output = context.getContentResolver().openOutputStream(uri, "wt");
-                    A1.i_2.b(output);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(output);
                     try {
                         String jsonString = sudokuJson.toString(1);
-                        A1.i_2.d(jsonString, "toString(...)");
-                        byte[] bytes = jsonString.getBytes(I1.a_2.a);
-                        A1.i_2.d(bytes, "getBytes(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
+                        byte[] bytes = jsonString.getBytes(kotlin.text.Charsets.UTF_8);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         output.write(bytes);
                     } catch (Throwable t) {
                         // close with the failure as cause, then pass it on
-                        o1.c_2.i(output, t);
+                        kotlin.io.CloseableKt.closeFinally(output, t);
                         throw t;
                     }
                     // On success the stream is closed with no cause. Anything thrown while closing
                     // is caught by the outer handler like any other error.
-                    o1.c_2.i(output, null);
+                    kotlin.io.CloseableKt.closeFinally(output, null);
                     result = unit;
                 } catch (Throwable t) {
-                    result = Helpers.n(t);
+                    result = kotlin.ResultKt.createFailure(t);
                 }
-                // The success toast depends only on the result not being an m1.h_2. The failure
+                // The success toast depends only on the result not being an kotlin.Result.Failure. The failure
                 // toast shows the message of the throwable returned by m1.i_2.a.
-                if (!(result instanceof m1.h_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     Toast.makeText(context, "Yedek kaydedildi", 1).show();
                 }
-                Throwable exceptionOrNull = m1.i_2.a(result);
+                Throwable exceptionOrNull = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                 if (exceptionOrNull != null) {
                     Toast.makeText(context, "Yedek kaydedilemedi: " + exceptionOrNull.getMessage(), 1).show();
                 }
                 return unit;
             default:
                 Uri uri2 = (Uri) p0;
-                A1.i_2.e(uri2, "uri");
-                A1.i_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri2, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 Object result2;
                 try {
                     InputStream input = context.getContentResolver().openInputStream(uri2);
-                    A1.i_2.b(input);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(input);
                     String jsonString;
                     try {
                         // The initial capacity is the larger of 8192 and available(): 20000
@@ -123,20 +123,20 @@ public final class BackupActions implements z1.c_2 {
                             byteArrayOutputStream.write(buffer, 0, read);
                         }
                         byte[] byteArray = byteArrayOutputStream.toByteArray();
-                        A1.i_2.d(byteArray, "toByteArray(...)");
-                        jsonString = new String(byteArray, I1.a_2.a);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                        jsonString = new String(byteArray, kotlin.text.Charsets.UTF_8);
                     } catch (Throwable t) {
                         // close with the failure as cause, then pass it on
-                        o1.c_2.i(input, t);
+                        kotlin.io.CloseableKt.closeFinally(input, t);
                         throw t;
                     }
-                    o1.c_2.i(input, null);
+                    kotlin.io.CloseableKt.closeFinally(input, null);
                     JSONObject parsed = new JSONObject(jsonString);
                     // Only files whose "app" field is "sudoku" or "magaza" pass. A missing or
                     // different value throws an IllegalArgumentException, and its message becomes
                     // the toast.
                     String[] apps = {"sudoku", "magaza"};
-                    LinkedHashSet<String> allowedApps = new LinkedHashSet<>(n1.v_2.M(2));
+                    LinkedHashSet<String> allowedApps = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(2));
                     for (int i = 0; i < 2; i++) {
                         allowedApps.add(apps[i]);
                     }
@@ -155,12 +155,12 @@ public final class BackupActions implements z1.c_2 {
                     GameStore.saveGame(context);
                     result2 = unit;
                 } catch (Throwable t) {
-                    result2 = Helpers.n(t);
+                    result2 = kotlin.ResultKt.createFailure(t);
                 }
-                if (!(result2 instanceof m1.h_2)) {
+                if (!(result2 instanceof kotlin.Result.Failure)) {
                     Toast.makeText(context, "Yedek geri y\u00fcklendi", 1).show();
                 }
-                Throwable exceptionOrNull2 = m1.i_2.a(result2);
+                Throwable exceptionOrNull2 = result2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result2).exception : null;
                 if (exceptionOrNull2 != null) {
                     String message = exceptionOrNull2.getMessage();
                     // Exceptions without a message fall back to a fixed text, so an error with no

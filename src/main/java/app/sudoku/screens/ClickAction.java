@@ -1,12 +1,11 @@
 /*
  * Runs one of several no-argument actions, chosen by index, through e(). Cases 0, 1 and 7 return
  * values built by F.d_2, and case 2 returns null. Every other branch changes shared state in
- * PatternSettings or GameStore, or does nothing, and returns m1.l_2.a.
+ * PatternSettings or GameStore, or does nothing, and returns kotlin.Unit.INSTANCE.
  */
 package app.sudoku.screens;
 
-import F.Q0_2;
-import F.Y_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.SharedPreferences;
 
@@ -15,7 +14,7 @@ import app.game.GameStore;
 import app.sudoku.AppInit;
 import app.sudoku.PatternSettings;
 
-public final class ClickAction implements z1.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ClickAction(int index) {
@@ -23,18 +22,18 @@ public final class ClickAction implements z1.a_2 {
     }
 
     @Override
-    public final Object e() {
-        m1.l_2 unit = m1.l_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index above 7 falls to the default branch. It stores the negation of
         // GameStore.isSolved() into GameStore.solved, so repeated calls alternate the value.
         switch (index) {
             case 0:
-                return F.d_2.F(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 1:
-                return F.d_2.G(Boolean.FALSE, Y_2.i);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 // only reads the field, which loads AppInit
-                Q0_2 compositionLocal = AppInit.initialized;
+                ProvidableCompositionLocal compositionLocal = AppInit.initialized;
                 return null;
             case 3:
                 // The new state is the opposite of the current one. It is written to the
@@ -54,7 +53,7 @@ public final class ClickAction implements z1.a_2 {
                     }
                 }
                 return unit;
-            // Cases 4 and 5 break out and return m1.l_2.a at the end. Case 5 differs from case 6
+            // Cases 4 and 5 break out and return kotlin.Unit.INSTANCE at the end. Case 5 differs from case 6
             // only in taking that route.
             case 4:
                 break;
@@ -67,7 +66,7 @@ public final class ClickAction implements z1.a_2 {
                 GameStore.lastStats.setValue(null);
                 return unit;
             case 7:
-                return F.d_2.G(Boolean.FALSE, Y_2.i);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 GameStore gameStore3 = GameStore.INSTANCE;
                 Boolean solvedState = Boolean.valueOf(!GameStore.isSolved());

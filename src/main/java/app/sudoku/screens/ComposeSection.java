@@ -1,10 +1,10 @@
 /*
  * Draws one of several composable pieces chosen by index, from two stored objects whose types
- * depend on the branch. The pairs are an h0_2 and a d0 flag, an AccountEntry and a Context, or a
- * GameState and a d0 flag. Each branch draws when its (p1 & 3) != 2 test passes or composer.A()
- * returns false, and calls composer.O() otherwise. Click handlers are SettingsCallback,
- * StateSetter or W.d_2 objects, kept across calls through composer.J(). A new handler is built
- * only when a key changes or the stored value equals F.l_2.a.
+ * depend on the branch. The pairs are an MutableIntState and a MutableState flag, an AccountEntry and a Context, or a
+ * GameState and a MutableState flag. Each branch draws when its (p1 & 3) != 2 test passes or composer.getSkipping()
+ * returns false, and calls composer.skipToGroupEnd() otherwise. Click handlers are SettingsCallback,
+ * StateSetter or W.d_2 objects, kept across calls through composer.rememberedValue(). A new handler is built
+ * only when a key changes or the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty().
  */
 package app.sudoku.screens;
 
@@ -16,11 +16,10 @@ import C.h1_2;
 import C.j2;
 import C.k2;
 
-import F.Q0_2;
-import F.Y_2;
-import F.d0;
-import F.h0_2;
-import F.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -37,7 +36,7 @@ import app.sudoku.common.Helpers;
 
 import x0.D_2;
 
-public final class ComposeSection implements z1.e_2 {
+public final class ComposeSection implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -52,146 +51,146 @@ public final class ComposeSection implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = this.index;
-        m1.l_2 unit = m1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                q_2 composer = (q_2) p0;
+                Composer composer = (Composer) p0;
                 int i2 = ((Number) p1).intValue();
-                if ((i2 & 3) != 2 || !composer.A()) {
-                    h0_2 pagerState = (h0_2) this.first;
-                    d0 mutableState = (d0) this.second;
+                if ((i2 & 3) != 2 || !composer.getSkipping()) {
+                    MutableIntState pagerState = (MutableIntState) this.first;
+                    MutableState mutableState = (MutableState) this.second;
                     // The bar is hidden only at position 0 while the flag holds true. A g() of 1
                     // with the flag true, or 0 with it false, still draws it.
-                    if (pagerState.g() != 0 || !((Boolean) mutableState.getValue()).booleanValue()) {
-                        Q0_2 compositionLocal = I_2.a;
+                    if (pagerState.getIntValue() != 0 || !((Boolean) mutableState.getValue()).booleanValue()) {
+                        ProvidableCompositionLocal compositionLocal = I_2.a;
                         // The bar body is ScreenContent index 3, which falls to its default branch
-                        // and draws the two navigation items for the same h0_2.
-                        h1_2.a(null, ((G_2) composer.k(compositionLocal)).I, 0L, 0.0f, null, N.f_2.b(530809084, new ScreenContent(3, pagerState), composer), composer, 196608);
+                        // and draws the two navigation items for the same MutableIntState.
+                        h1_2.a(null, ((G_2) composer.consume(compositionLocal)).I, 0L, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530809084, true, new ScreenContent(3, pagerState), composer, 54), composer, 196608);
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                q_2 composer2 = (q_2) p0;
+                Composer composer2 = (Composer) p0;
                 int i3 = ((Number) p1).intValue();
-                if ((i3 & 3) != 2 || !composer2.A()) {
-                    composer2.T(-544823634);
+                if ((i3 & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(-544823634);
                     Object obj = this.first;
-                    boolean changed = composer2.h(obj);
-                    Object rememberedValue = composer2.J();
-                    if (changed || rememberedValue == F.l_2.a) {
-                        d0 mutableState2 = (d0) this.second;
+                    boolean changed = composer2.changedInstance(obj);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        MutableState mutableState2 = (MutableState) this.second;
                         // SettingsCallback index 1 is keyed only on first, so a changed flag
                         // object alone does not rebuild it.
                         rememberedValue = new SettingsCallback(obj, 1, mutableState2);
-                        composer2.d0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    z1.a_2 function0 = (z1.a_2) rememberedValue;
-                    composer2.p(false);
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                    composer2.endReplaceGroup();
                     g0_2.h(function0, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                q_2 composer3 = (q_2) p0;
+                Composer composer3 = (Composer) p0;
                 int i4 = ((Number) p1).intValue();
-                if ((i4 & 3) != 2 || !composer3.A()) {
+                if ((i4 & 3) != 2 || !composer3.getSkipping()) {
                     AccountEntry accountEntry = (AccountEntry) this.first;
                     // A non-null info shows a button bound to SettingsCallback index 3, keyed on
                     // both the Context and the entry. Otherwise the button calls Session's sonra
                     // through a W.d_2 reference, keyed on the Session instance.
                     if (accountEntry.info != null) {
-                        composer3.T(-1058276150);
-                        Y_2 snapshotPolicies = F.l_2.a;
-                        composer3.T(-1058275524);
+                        composer3.startReplaceGroup(-1058276150);
+                        Object snapshotPolicies = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        composer3.startReplaceGroup(-1058275524);
                         Context context = (Context) this.second;
-                        boolean changed2 = composer3.h(context) | composer3.h(accountEntry);
-                        Object rememberedValue2 = composer3.J();
+                        boolean changed2 = composer3.changedInstance(context) | composer3.changedInstance(accountEntry);
+                        Object rememberedValue2 = composer3.rememberedValue();
                         if (changed2 || rememberedValue2 == snapshotPolicies) {
                             rememberedValue2 = new SettingsCallback(context, 3, accountEntry);
-                            composer3.d0(rememberedValue2);
+                            composer3.updateRememberedValue(rememberedValue2);
                         }
-                        z1.a_2 function02 = (z1.a_2) rememberedValue2;
-                        composer3.p(false);
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                        composer3.endReplaceGroup();
                         g0_2.h(function02, null, false, null, null, null, null, null, null, AppLambdas.accountButtonContent, composer3, 805306368);
                         // Each branch opens two T groups and so calls p(false) twice: once after
                         // the callback is stored and once after the button.
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.T(-1058272969);
+                        composer3.startReplaceGroup(-1058272969);
                         Session session = Session.INSTANCE;
-                        composer3.T(-1058272337);
-                        boolean changed3 = composer3.h(session);
-                        Object rememberedValue3 = composer3.J();
-                        if (changed3 || rememberedValue3 == F.l_2.a) {
+                        composer3.startReplaceGroup(-1058272337);
+                        boolean changed3 = composer3.changedInstance(session);
+                        Object rememberedValue3 = composer3.rememberedValue();
+                        if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue3 = new W.d_2(0, session, Session.class, "sonra", "sonra()V", 0, 7);
-                            composer3.d0(rememberedValue3);
+                            composer3.updateRememberedValue(rememberedValue3);
                         }
-                        A1.g_2 kFunction = (A1.g_2) rememberedValue3;
-                        composer3.p(false);
-                        g0_2.h((z1.a_2) kFunction, null, false, null, null, null, null, null, null, AppLambdas.laterButtonContent, composer3, 805306368);
-                        composer3.p(false);
+                        kotlin.reflect.KFunction kFunction = (kotlin.reflect.KFunction) rememberedValue3;
+                        composer3.endReplaceGroup();
+                        g0_2.h((kotlin.jvm.functions.Function0) kFunction, null, false, null, null, null, null, null, null, AppLambdas.laterButtonContent, composer3, 805306368);
+                        composer3.endReplaceGroup();
                     }
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                q_2 composer4 = (q_2) p0;
+                Composer composer4 = (Composer) p0;
                 int i5 = ((Number) p1).intValue();
-                if ((i5 & 3) != 2 || !composer4.A()) {
-                    composer4.T(-1058328804);
+                if ((i5 & 3) != 2 || !composer4.getSkipping()) {
+                    composer4.startReplaceGroup(-1058328804);
                     Object obj2 = this.first;
-                    boolean changed4 = composer4.h(obj2);
+                    boolean changed4 = composer4.changedInstance(obj2);
                     Object obj3 = this.second;
                     // The keys are combined with | rather than ||, so h runs for both keys every
                     // time, even when the first already reports a change.
-                    boolean changed5 = changed4 | composer4.h(obj3);
-                    Object rememberedValue4 = composer4.J();
-                    if (changed5 || rememberedValue4 == F.l_2.a) {
+                    boolean changed5 = changed4 | composer4.changedInstance(obj3);
+                    Object rememberedValue4 = composer4.rememberedValue();
+                    if (changed5 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue4 = new SettingsCallback(obj2, 4, obj3);
-                        composer4.d0(rememberedValue4);
+                        composer4.updateRememberedValue(rememberedValue4);
                     }
-                    z1.a_2 function03 = (z1.a_2) rememberedValue4;
-                    composer4.p(false);
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue4;
+                    composer4.endReplaceGroup();
                     g0_2.b(function03, null, false, null, null, null, null, null, null, AppLambdas.textButtonContent, composer4, 805306368, 510);
                 } else {
-                    composer4.O();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             default:
-                q_2 composer5 = (q_2) p0;
+                Composer composer5 = (Composer) p0;
                 int i6 = ((Number) p1).intValue();
-                if ((i6 & 3) != 2 || !composer5.A()) {
+                if ((i6 & 3) != 2 || !composer5.getSkipping()) {
                     GameState gameState = (GameState) this.first;
                     // The elapsed time is always shown. The extra control appears only while
                     // gameState.finished is false.
                     String formatTime = Helpers.formatTime(gameState.elapsedTime);
-                    D_2 textStyle = ((j2) composer5.k(k2.a)).g;
+                    D_2 textStyle = ((j2) composer5.consume(k2.a)).g;
                     B0.m_2 emphasis = B0.m_2.i;
-                    d2.b(formatTime, null, ((G_2) composer5.k(I_2.a)).a, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 196608, 0, 65498);
+                    d2.b(formatTime, null, ((G_2) composer5.consume(I_2.a)).a, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 196608, 0, 65498);
                     if (!gameState.finished) {
-                        composer5.T(-1577571767);
-                        d0 mutableState3 = (d0) this.second;
-                        boolean changed6 = composer5.f(mutableState3);
-                        Object rememberedValue5 = composer5.J();
-                        if (changed6 || rememberedValue5 == F.l_2.a) {
+                        composer5.startReplaceGroup(-1577571767);
+                        MutableState mutableState3 = (MutableState) this.second;
+                        boolean changed6 = composer5.changed(mutableState3);
+                        Object rememberedValue5 = composer5.rememberedValue();
+                        if (changed6 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // StateSetter index 10 reaches its default branch, which flips the
                             // flag on each click. StateContent index 2 draws the control's content
                             // from the same flag.
                             rememberedValue5 = new StateSetter(mutableState3, 10);
-                            composer5.d0(rememberedValue5);
+                            composer5.updateRememberedValue(rememberedValue5);
                         }
-                        z1.a_2 function04 = (z1.a_2) rememberedValue5;
-                        composer5.p(false);
-                        g0_2.e(function04, null, false, null, null, N.f_2.b(-771865923, new StateContent(mutableState3, 2), composer5), composer5, 196608);
+                        kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue5;
+                        composer5.endReplaceGroup();
+                        g0_2.e(function04, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-771865923, true, new StateContent(mutableState3, 2), composer5, 54), composer5, 196608);
                     }
                 } else {
-                    composer5.O();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
         }

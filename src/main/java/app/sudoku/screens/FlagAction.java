@@ -5,12 +5,12 @@
  */
 package app.sudoku.screens;
 
-import F.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.sudoku.common.Helpers;
 import app.sudoku.ui.SudokuScreens;
 
-public final class FlagAction implements z1.e_2 {
+public final class FlagAction implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int flags;
 
@@ -20,29 +20,29 @@ public final class FlagAction implements z1.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = this.index;
-        q_2 composer = (q_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Every branch ORs in bit 1 before calling F.d_2.Q, so flags 6 becomes 7 and flags 7 stays
         // 7. The second argument is unboxed but otherwise unused.
         switch (i) {
             case 0:
-                int updatedInt = F.d_2.Q(this.flags | 1);
+                int updatedInt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SudokuScreens.drawTopBar(updatedInt, composer);
-                return m1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                int updatedInt2 = F.d_2.Q(this.flags | 1);
+                int updatedInt2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SudokuScreens.SettingsScreen(updatedInt2, composer);
-                return m1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                int updatedInt3 = F.d_2.Q(this.flags | 1);
+                int updatedInt3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SudokuScreens.drawDivider(updatedInt3, composer);
-                return m1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                int updatedInt4 = F.d_2.Q(this.flags | 1);
+                int updatedInt4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Helpers.drawSettingsCard(updatedInt4, composer);
-                return m1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Draws composable content chosen by index; value holds a Context for cases 0 to 2 and an h0_2 for
+ * Draws composable content chosen by index; value holds a Context for cases 0 to 2 and an MutableIntState for
  * the default branch. Case 1 draws a section whose body is case 0, the error-display toggle. Case
  * 2 draws the backup buttons, and any other index draws a two-item navigation bar. Callbacks are
- * kept across calls one way: composer.J() returns the stored object, and a new one is built and
- * stored with d0 only when h or f reports a changed key or the stored object equals F.l_2.a. Each
+ * kept across calls one way: composer.rememberedValue() returns the stored object, and a new one is built and
+ * stored with MutableState only when h or f reports a changed key or the stored object equals androidx.compose.runtime.Composer.Companion.getEmpty(). Each
  * such block sits between a numbered T call and p(false).
  */
 package app.sudoku.screens;
@@ -15,10 +15,9 @@ import C.g0_2;
 import C.h1_2;
 
 import F.O0_2;
-import F.Q0_2;
-import F.Y_2;
-import F.h0_2;
-import F.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 import Y.M_2;
 import Y.t_2;
@@ -33,7 +32,7 @@ import app.sudoku.ui.SudokuScreens;
 import q.P_2;
 import q.s_2;
 
-public final class ScreenContent implements z1.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Object value;
 
@@ -43,20 +42,20 @@ public final class ScreenContent implements z1.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
-        Y_2 snapshotPolicies = F.l_2.a;
-        m1.l_2 unit = m1.l_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Object snapshotPolicies = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.value;
         switch (this.index) {
             case 0:
                 s_2 NNAyarGrubu = (s_2) p0;
-                q_2 composer = (q_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                A1.i_2.e(NNAyarGrubu, "$this$NNAyarGrubu");
-                // Drawing is skipped, and composer.O() called, only when intValue & 17 equals 16
-                // and composer.A() returns true. The other branches use the same test, and the
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NNAyarGrubu, "$this$NNAyarGrubu");
+                // Drawing is skipped, and composer.skipToGroupEnd() called, only when intValue & 17 equals 16
+                // and composer.getSkipping() returns true. The other branches use the same test, and the
                 // default branch uses mask 19 against 18.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     e0.e_2 errorOutline = a.a_2.c;
                     // The icon is built once: while a.a_2.c is null the path is assembled and
                     // stored there, and later calls reuse the cached value.
@@ -95,83 +94,83 @@ public final class ScreenContent implements z1.f_2 {
                     // The toggle shows the current GameStore.showErrors value. It is handed
                     // BackupActions index 1, which stores the new value and saves the game.
                     boolean booleanValue = ((Boolean) GameStore.showErrors.getValue()).booleanValue();
-                    composer.T(-1111187997);
+                    composer.startReplaceGroup(-1111187997);
                     Object obj2 = this.value;
-                    boolean changed = composer.h(obj2);
-                    Object rememberedValue = composer.J();
+                    boolean changed = composer.changedInstance(obj2);
+                    Object rememberedValue = composer.rememberedValue();
                     // The callback is keyed on the Context, so a new context replaces it, while an
                     // unchanged one keeps the same object between calls.
                     if (changed || rememberedValue == snapshotPolicies) {
                         rememberedValue = new BackupActions((Context) obj2, 1);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    z1.c_2 function1 = (z1.c_2) rememberedValue;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
+                    composer.endReplaceGroup();
                     SudokuScreens.drawShowErrorsToggle(errorOutline, "Yanl\u0131\u015f yaz\u0131lan rakam hemen k\u0131rm\u0131z\u0131 olur", booleanValue, function1, composer, 432);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 r.c_2 item = (r.c_2) p0;
-                q_2 composer2 = (q_2) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
-                A1.i_2.e(item, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The section body is a new ScreenContent with index 0 and the same Context.
-                    SudokuScreens.drawSection("Oyun", null, N.f_2.b(-1333956981, new ScreenContent(0, (Context) obj), composer2), composer2, 390);
+                    SudokuScreens.drawSection("Oyun", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1333956981, true, new ScreenContent(0, (Context) obj), composer2, 54), composer2, 390);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 r.c_2 item2 = (r.c_2) p0;
-                q_2 composer3 = (q_2) p1;
+                Composer composer3 = (Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
-                A1.i_2.e(item2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.A()) {
-                    composer3.T(-88876441);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(-88876441);
                     Object obj3 = this.value;
-                    boolean changed2 = composer3.h(obj3);
-                    Object rememberedValue2 = composer3.J();
+                    boolean changed2 = composer3.changedInstance(obj3);
+                    Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == snapshotPolicies) {
                         // Index 2 is the export callback and index 3 the import callback.
                         // BackupActions has no case 3, so its default import branch runs.
                         rememberedValue2 = new BackupActions((Context) obj3, 2);
-                        composer3.d0(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
-                    z1.c_2 function12 = (z1.c_2) rememberedValue2;
-                    composer3.p(false);
-                    composer3.T(-88874234);
-                    boolean changed3 = composer3.h(obj3);
-                    Object rememberedValue3 = composer3.J();
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
+                    composer3.endReplaceGroup();
+                    composer3.startReplaceGroup(-88874234);
+                    boolean changed3 = composer3.changedInstance(obj3);
+                    Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == snapshotPolicies) {
                         rememberedValue3 = new BackupActions((Context) obj3, 3);
-                        composer3.d0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
-                    composer3.p(false);
-                    Helpers.drawBackupButtons(function12, (z1.c_2) rememberedValue3, composer3, 54);
+                    composer3.endReplaceGroup();
+                    Helpers.drawBackupButtons(function12, (kotlin.jvm.functions.Function1) rememberedValue3, composer3, 54);
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 P_2 NavigationBar = (P_2) p0;
-                q_2 composer4 = (q_2) p1;
+                Composer composer4 = (Composer) p1;
                 int intValue4 = ((Number) p2).intValue();
-                A1.i_2.e(NavigationBar, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 int i2 = intValue4;
                 // When bits 2 and 4 of the incoming value are clear, the receiver is checked with
                 // composer.f and 4 or 2 is ORed in. For an input of 0 with f returning true, i2
                 // becomes 4, and i3 = i2 & 14 is also 4.
                 if ((intValue4 & 6) == 0) {
-                    i2 |= composer4.f(NavigationBar) ? 4 : 2;
+                    i2 |= composer4.changed(NavigationBar) ? 4 : 2;
                 }
-                if ((i2 & 19) != 18 || !composer4.A()) {
-                    Q0_2 compositionLocal = I_2.a;
-                    long contentColor = ((G_2) composer4.k(compositionLocal)).c;
+                if ((i2 & 19) != 18 || !composer4.getSkipping()) {
+                    ProvidableCompositionLocal compositionLocal = I_2.a;
+                    long contentColor = ((G_2) composer4.consume(compositionLocal)).c;
                     long unspecified = t_2.g;
-                    Y0_2 navigationItemColors = g0_2.k((G_2) composer4.k(compositionLocal));
+                    Y0_2 navigationItemColors = g0_2.k((G_2) composer4.consume(compositionLocal));
                     // 16L marks an unset color; unset entries take the default ones
                     long selectedIcon = unspecified != 16 ? unspecified : navigationItemColors.a;
                     long selectedText = unspecified != 16 ? unspecified : navigationItemColors.b;
@@ -184,35 +183,35 @@ public final class ScreenContent implements z1.f_2 {
                     long disabledIcon = unspecified != 16 ? unspecified : navigationItemColors.f;
                     long disabledText = unspecified != 16 ? unspecified : navigationItemColors.g;
                     Y0_2 navigationItemColors2 = new Y0_2(selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
-                    h0_2 pagerState = (h0_2) obj;
-                    // Each item is selected when pagerState.g() equals its position, 0 or 1. Its
+                    MutableIntState pagerState = (MutableIntState) obj;
+                    // Each item is selected when pagerState.getIntValue() equals its position, 0 or 1. Its
                     // remembered StepAction passes that same number to pagerState.h.
-                    boolean firstSelected = pagerState.g() == 0;
-                    composer4.T(-654256913);
-                    boolean changed4 = composer4.f(obj);
-                    Object rememberedValue4 = composer4.J();
+                    boolean firstSelected = pagerState.getIntValue() == 0;
+                    composer4.startReplaceGroup(-654256913);
+                    boolean changed4 = composer4.changed(obj);
+                    Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == snapshotPolicies) {
                         rememberedValue4 = new StepAction(pagerState, 0);
-                        composer4.d0(rememberedValue4);
+                        composer4.updateRememberedValue(rememberedValue4);
                     }
-                    z1.a_2 function0 = (z1.a_2) rememberedValue4;
-                    composer4.p(false);
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue4;
+                    composer4.endReplaceGroup();
                     int i3 = i2 & 14;
                     // Both items share the recomputed color set and the same i3 bits, and take
                     // their icons and labels from ScreenLambdas.
                     h1_2.b(NavigationBar, firstSelected, function0, ScreenLambdas.firstTabIcon, null, false, ScreenLambdas.firstTabLabel, false, navigationItemColors2, null, composer4, i3 | 0x180c00);
-                    boolean secondSelected = pagerState.g() == 1;
-                    composer4.T(-654251345);
-                    boolean changed5 = composer4.f(obj);
-                    Object rememberedValue5 = composer4.J();
+                    boolean secondSelected = pagerState.getIntValue() == 1;
+                    composer4.startReplaceGroup(-654251345);
+                    boolean changed5 = composer4.changed(obj);
+                    Object rememberedValue5 = composer4.rememberedValue();
                     if (changed5 || rememberedValue5 == snapshotPolicies) {
                         rememberedValue5 = new StepAction(pagerState, 1);
-                        composer4.d0(rememberedValue5);
+                        composer4.updateRememberedValue(rememberedValue5);
                     }
-                    composer4.p(false);
-                    h1_2.b(NavigationBar, secondSelected, (z1.a_2) rememberedValue5, ScreenLambdas.secondTabIcon, null, false, ScreenLambdas.secondTabLabel, false, navigationItemColors2, null, composer4, i3 | 0x180c00);
+                    composer4.endReplaceGroup();
+                    h1_2.b(NavigationBar, secondSelected, (kotlin.jvm.functions.Function0) rememberedValue5, ScreenLambdas.secondTabIcon, null, false, ScreenLambdas.secondTabLabel, false, navigationItemColors2, null, composer4, i3 | 0x180c00);
                 } else {
-                    composer4.O();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -14,24 +14,21 @@ import android.content.Context;
 
 import app.sudoku.ui.SudokuScreens;
 
-import compose.ComposeHelpers;
-import compose.Composer;
-import compose.ComposerCompanion;
-import compose.Density;
-import compose.EmptyMarker;
-import compose.MutableState;
-import compose.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import compose.PathBuilder;
 import compose.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxKt;
 import foundation.ColumnScope;
 import foundation.PaddingValues;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import glyphs.Glyphs;
 
@@ -40,7 +37,7 @@ import graphics.SolidColor;
 
 import icons.FilledIcons;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 
@@ -71,7 +68,7 @@ import vector.VectorDefaults;
 public final class SettingsScreenLambda implements Function3 {
     public final int kind;
     /**
-     * A PagerState for kind 0, a Context for kind 1 and an ActivityHost for the other kinds; it is
+     * A MutableIntState for kind 0, a Context for kind 1 and an ActivityHost for the other kinds; it is
      * cast according to kind inside invoke.
      */
     public final Object captured;
@@ -112,7 +109,7 @@ public final class SettingsScreenLambda implements Function3 {
         Object state = this.state;
         // The marker stored in an unused remembered slot; comparing against it tells whether a
         // callback must be created for the first time.
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
@@ -125,15 +122,15 @@ public final class SettingsScreenLambda implements Function3 {
                     // body is skipped only when the masked flags equal 18. Example: with obj3 = 0
                     // and ic unchanged, the flags become 2, and 2 & 0x13 = 2, so the body still
                     // runs.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(ic) ? 4 : sameFlag) : intValue) & 0x13) == 18 && composer.skipping()) {
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(ic) ? 4 : sameFlag) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the bottom inset from ic is applied, and the other three sides get
                         // 0, so content clears the bottom bar but not the top.
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ic.calculateBottomPadding(), 7);
                         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
-                        int compoundKeyHash = composer.compoundKeyHash;
-                        Density density = composer.currentDensity();
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         // Resolves the modifier against this composer before it is written to the
                         // node at the Updater.set call below.
                         Modifier modifierMaterializeModifier = Layouts.ifLayout(composer, padded);
@@ -143,7 +140,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // later passes the existing node is reused and only its properties are
                         // updated.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -155,16 +152,16 @@ public final class SettingsScreenLambda implements Function3 {
                         NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered
                         // value differs, which avoids redundant writes on each recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
                         Updater.set(composer, modifierMaterializeModifier, ComposeNode.setModifier);
                         // Exactly one page shows the settings screen directly; any other page
                         // count falls through to the state-driven choice.
-                        if (((PagerState) captured).getPageCount() == 1) {
+                        if (((MutableIntState) captured).getIntValue() == 1) {
                             composer.startReplaceGroup(-654241391);
                             SudokuScreens.SettingsScreen(0, composer);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // true selects GameScreen and false selects PlayScreen; each gets a
                             // StateSetter over this same state with a different index.
@@ -182,9 +179,9 @@ public final class SettingsScreenLambda implements Function3 {
                                     composer.updateRememberedValue(objRememberedValue);
                                 }
                                 Function0 function0 = (Function0) objRememberedValue;
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 SudokuScreens.GameScreen(function0, composer, 0);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-654237529);
                                 composer.startReplaceGroup(-654236972);
@@ -197,14 +194,14 @@ public final class SettingsScreenLambda implements Function3 {
                                     composer.updateRememberedValue(objRememberedValue2);
                                 }
                                 Function0 function02 = (Function0) objRememberedValue2;
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 SudokuScreens.PlayScreen(function02, composer, 0);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes the node opened by startReusableNode; the chosen screen is
                         // emitted before this so that it nests inside the box.
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -221,7 +218,7 @@ public final class SettingsScreenLambda implements Function3 {
                     if ((intValue3 & 6) == 0) {
                         intValue3 |= composer.changed(NNAyarGrubu) ? 4 : sameFlag;
                     }
-                    if ((intValue3 & 0x13) == 18 && composer.skipping()) {
+                    if ((intValue3 & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only bits 1–3 are kept, which are the receiver's change state, so the
@@ -245,7 +242,7 @@ public final class SettingsScreenLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // badge is null unless the checker's current state is UpdateAvailable, in
                         // which case the row carries the ellipsis text.
                         SudokuScreens.drawMenuItem(refresh, "Güncellemeleri denetle", "Sürüm 1.0", badge, function03, composer, 48, 0);
@@ -262,7 +259,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(NNAyarGrubu, "$this$NNAyarGrubu");
                     // No argument change is checked here; the body is skipped only when the masked
                     // flags equal 16 and the composer allows skipping.
-                    if ((intValue4 & 0x11) == 16 && composer.skipping()) {
+                    if ((intValue4 & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Lazily built and cached icon
@@ -309,7 +306,7 @@ public final class SettingsScreenLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 function04 = (Function0) objRememberedValue4;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // The backup row, then a divider, then the restore row are emitted in this
                         // fixed order.
                         SudokuScreens.drawMenuItem(imageVectorBuild, "Yedek al", "Tüm verileri tek dosyaya kaydet (Drive'a da kaydedebilirsin)", null, function04, composer, 48, 8);
@@ -359,7 +356,7 @@ public final class SettingsScreenLambda implements Function3 {
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         Function0 function05 = (Function0) objRememberedValue5;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // This item passes 25008 as its flags, where the backup item passes 48, so
                         // the two calls report different argument change states to drawMenuItem.
                         SudokuScreens.drawMenuItem(imageVectorBuild2, "Yedekten geri yükle", "Mevcut verilerin yerine yedeği koyar", null, function05, composer, 25008, 8);

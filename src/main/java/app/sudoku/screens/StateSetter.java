@@ -1,24 +1,24 @@
 /*
- * Writes a fixed value into a shared d0 flag chosen by index. Even indexes up to 8 write false, 1,
+ * Writes a fixed value into a shared MutableState flag chosen by index. Even indexes up to 8 write false, 1,
  * 3 and 5 write true, 7 and 9 write null, and any other index negates the current value.
  */
 package app.sudoku.screens;
 
-import F.d0;
+import androidx.compose.runtime.MutableState;
 
-public final class StateSetter implements z1.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final d0 flag;
+    public final MutableState flag;
 
-    public StateSetter(d0 mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.index = i;
         this.flag = mutableState;
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int i = this.index;
-        m1.l_2 unit = m1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
@@ -51,7 +51,7 @@ public final class StateSetter implements z1.a_2 {
                 this.flag.setValue(null);
                 return unit;
             default:
-                d0 mutableState = this.flag;
+                MutableState mutableState = this.flag;
                 // Toggling needs a non-null Boolean in the flag. ComposeSection uses index 10
                 // here, so its flag alternates between true and false on each call.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

@@ -7,7 +7,7 @@
  */
 package app.sudoku.screens;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import compose.PaintShape;
 
