@@ -11,7 +11,6 @@ import Y.t_2;
 
 import m.a0_2;
 import m.b0_2;
-import m.c0_2;
 
 public abstract class ColorAnimationKt {
     public static final State colorAnimation(long color, a0_2 animationSpec, Composer composer) {
@@ -24,7 +23,6 @@ public abstract class ColorAnimationKt {
             Z.c_2 colorSpace = t_2.f(color);
             RectConverter converter = RectConverter.INSTANCE;
             B0.f_2 colorSpaceConverter = new B0.f_2(18, colorSpace);
-            b0_2 defaultConverter = c0_2.a;
             b0_2 vectorConverter = new b0_2(converter, colorSpaceConverter);
             composer.updateRememberedValue(vectorConverter);
             rememberedValue = vectorConverter;
