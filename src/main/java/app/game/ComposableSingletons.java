@@ -10,9 +10,9 @@ import C.a0_2;
 import C.d2;
 import C.g0_2;
 
-import F.O0_2;
+import compose.PathBuilder;
 
-import Y.M_2;
+import graphics.SolidColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,55 +54,55 @@ public final class ComposableSingletons implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.e_2 icon = C1.a_2.c;
+                        vector.ImageVector icon = icons.FilledIcons.emojiEvents;
                         // C1.a_2.c holds the built icon, so the path below runs only on the first
                         // call that finds the field null.
                         if (icon == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.EmojiEvents", false);
-                            int fillType = e0.y_2.a;
-                            M_2 brush = new M_2(Y.t_2.b);
-                            O0_2 path = new O0_2(1);
+                            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.EmojiEvents", false);
+                            int fillType = vector.VectorDefaults.DefaultTintBlendMode;
+                            SolidColor brush = new SolidColor(graphics.ColorDefaults.black);
+                            PathBuilder path = new PathBuilder(1);
                             // The shape is made of three subpaths, each started with h and ended
                             // with a, with their coordinates kept exactly as given.
-                            path.h(19.0F, 5.0F);
-                            path.e(-2.0F);
-                            path.k(3.0F);
-                            path.d(7.0F);
-                            path.l(2.0F);
-                            path.d(5.0F);
-                            path.b(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
-                            path.l(1.0F);
-                            path.c(0.0F, 2.55F, 1.92F, 4.63F, 4.39F, 4.94F);
-                            path.c(0.63F, 1.5F, 1.98F, 2.63F, 3.61F, 2.96F);
-                            path.k(19.0F);
-                            path.d(7.0F);
-                            path.l(2.0F);
-                            path.e(10.0F);
-                            path.l(-2.0F);
-                            path.e(-4.0F);
-                            path.l(-3.1F);
-                            path.c(1.63F, -0.33F, 2.98F, -1.46F, 3.61F, -2.96F);
-                            path.b(19.08F, 12.63F, 21.0F, 10.55F, 21.0F, 8.0F);
-                            path.k(7.0F);
-                            path.b(21.0F, 5.9F, 20.1F, 5.0F, 19.0F, 5.0F);
-                            path.a();
-                            path.h(5.0F, 8.0F);
-                            path.k(7.0F);
-                            path.e(2.0F);
-                            path.l(3.82F);
-                            path.b(5.84F, 10.4F, 5.0F, 9.3F, 5.0F, 8.0F);
-                            path.a();
-                            path.h(19.0F, 8.0F);
-                            path.c(0.0F, 1.3F, -0.84F, 2.4F, -2.0F, 2.82F);
-                            path.k(7.0F);
-                            path.e(2.0F);
-                            path.k(8.0F);
-                            path.a();
+                            path.moveTo(19.0F, 5.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineTo(3.0F);
+                            path.horizontalLineTo(7.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.curveTo(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.curveToRelative(0.0F, 2.55F, 1.92F, 4.63F, 4.39F, 4.94F);
+                            path.curveToRelative(0.63F, 1.5F, 1.98F, 2.63F, 3.61F, 2.96F);
+                            path.verticalLineTo(19.0F);
+                            path.horizontalLineTo(7.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.verticalLineToRelative(-3.1F);
+                            path.curveToRelative(1.63F, -0.33F, 2.98F, -1.46F, 3.61F, -2.96F);
+                            path.curveTo(19.08F, 12.63F, 21.0F, 10.55F, 21.0F, 8.0F);
+                            path.verticalLineTo(7.0F);
+                            path.curveTo(21.0F, 5.9F, 20.1F, 5.0F, 19.0F, 5.0F);
+                            path.close();
+                            path.moveTo(5.0F, 8.0F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(3.82F);
+                            path.curveTo(5.84F, 10.4F, 5.0F, 9.3F, 5.0F, 8.0F);
+                            path.close();
+                            path.moveTo(19.0F, 8.0F);
+                            path.curveToRelative(0.0F, 1.3F, -0.84F, 2.4F, -2.0F, 2.82F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(8.0F);
+                            path.close();
                             // The finished path data is added to the builder with the M_2 brush
                             // built from Y.t_2.b, and builder.b() then produces the icon that is
                             // cached.
-                            e0.d_2.a(builder, path.d, brush);
-                            icon = C1.a_2.c = builder.b();
+                            vector.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            icon = icons.FilledIcons.emojiEvents = builder.build();
                         }
                         // A null content description is passed here, unlike the arrow. The value
                         // read from composer.consume(C.I_2.a) and the fixed integers 48 and 4 are passed
@@ -117,28 +117,28 @@ public final class ComposableSingletons implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.e_2 icon = o1.c_2.f;
+                        vector.ImageVector icon = icons.FilledIcons.arrowBack;
                         if (icon == null) {
                             // The second argument is true here, whereas the other icon's builder
                             // receives false.
-                            e0.d_2 builder = new e0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                            int fillType = e0.y_2.a;
-                            M_2 brush = new M_2(Y.t_2.b);
-                            O0_2 path = new O0_2(1);
-                            path.h(20.0F, 11.0F);
-                            path.d(7.83F);
-                            path.g(5.59F, -5.59F);
-                            path.f(12.0F, 4.0F);
-                            path.g(-8.0F, 8.0F);
-                            path.g(8.0F, 8.0F);
-                            path.g(1.41F, -1.41F);
-                            path.f(7.83F, 13.0F);
-                            path.d(20.0F);
-                            path.l(-2.0F);
-                            path.a();
-                            e0.d_2.a(builder, path.d, brush);
+                            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
+                            int fillType = vector.VectorDefaults.DefaultTintBlendMode;
+                            SolidColor brush = new SolidColor(graphics.ColorDefaults.black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(20.0F, 11.0F);
+                            path.horizontalLineTo(7.83F);
+                            path.lineToRelative(5.59F, -5.59F);
+                            path.lineTo(12.0F, 4.0F);
+                            path.lineToRelative(-8.0F, 8.0F);
+                            path.lineToRelative(8.0F, 8.0F);
+                            path.lineToRelative(1.41F, -1.41F);
+                            path.lineTo(7.83F, 13.0F);
+                            path.horizontalLineTo(20.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.close();
+                            vector.ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             // The arrow is cached in o1.c_2.f, separately from the other icon.
-                            icon = o1.c_2.f = builder.b();
+                            icon = icons.FilledIcons.arrowBack = builder.build();
                         }
                         // Geri is Turkish text and is passed as the arrow's content description.
                         a0_2.a(icon, "Geri", null, ((C.G_2) composer.consume(C.I_2.a)).a, composer, 48, 4);
@@ -172,14 +172,14 @@ public final class ComposableSingletons implements Function2 {
                         // The j1.e_2(5) handler is created only while the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
                         // It is then stored with MutableState, so later calls get the same object.
                         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new j1.e_2(5);
+                            remembered = new app.sudoku.screens.ClickAction(5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        // The handler and ComposableContents.buttonContent are passed to g0_2.h
+                        // The handler and SudokuLambdas.lambda8 are passed to g0_2.h
                         // together with the fixed integer 805306374.
-                        g0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableContents.buttonContent, composer, 805306374);
+                        g0_2.h(onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda8, composer, 805306374);
                     }
                     return unit;
                 }

@@ -26,18 +26,18 @@ public final class GameScreenLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 // The stored flags get bit 1 set before F.d_2.Q, so changed 6 becomes 7.
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SudokuScreens.drawGameScreen(this.action, composer, updated);
+                SudokuScreens.GameScreen(this.action, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SudokuScreens.drawPlayScreen(this.action, composer, updated);
+                SudokuScreens.PlayScreen(this.action, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SudokuScreens.drawGameScreen(this.action, composer, updated);
+        SudokuScreens.GameScreen(this.action, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Provides the content of a text button whose click handler is a remembered StartNewGameAction
- * built with variant 1, and whose label is ComposableSingletons.textButtonContent. The handler is
+ * Provides the content of a text button whose click handler is a remembered StartGameAction
+ * built with variant 1, and whose label is SudokuLambdas.lambda4. The handler is
  * rebuilt only when the scope, context, onNewGame or level changes.
  */
 package app.game;
@@ -44,12 +44,12 @@ public final class NewGameButton implements kotlin.jvm.functions.Function2 {
             boolean invalidAll = invalid | composer.changed(currentLevel);
             Object remembered = composer.rememberedValue();
             if (invalidAll || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new StartNewGameAction(currentLevel, this.dialogVisible, coroutineScope, this.context, this.onNewGame, 1);
+                remembered = new StartGameAction(currentLevel, this.dialogVisible, coroutineScope, this.context, this.onNewGame, 1);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            g0_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
+            g0_2.b(onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda4, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import app.sudoku.ui.SudokuScreens;
 public final class NumberButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int digit;
     public final int remaining;
-    public final R.l_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public NumberButtonLambda(int digit, int remaining, R.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public NumberButtonLambda(int digit, int remaining, ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.digit = digit;
         this.remaining = remaining;
         this.modifier = modifier;

@@ -30,14 +30,14 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        R.l_2 modifier = androidx.compose.foundation.layout.a_2.h(R.i_2.a, 0.0f, 6, 1);
+        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 0.0f, 6, 1);
         R.b_2 alignment = R.a_2.q;
-        q.r_2 measurePolicy = q.p_2.a(q.i_2.d, alignment, composer, 54);
+        layout.MeasurePolicy measurePolicy = q.p_2.a(q.i_2.d, alignment, composer, 54);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        R.l_2 materialized = R.m_2.d(composer, modifier);
-        p0.k_2.c.getClass();
-        p0.i_2 factory = p0.j_2.b;
+        ui.Modifier materialized = ui.Layouts.ifLayout(composer, modifier);
+        node.ComposeNodes.Node.getClass();
+        kotlin.jvm.functions.Function0 factory = node.ComposeNode.constructor;
         composer.startReusableNode();
         // The composer.getInserting() flag chooses between composer.createNode(factory) and composer.useNode(), and it also
         // forces the compound-key step below.
@@ -46,13 +46,13 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
         } else {
             composer.useNode();
         }
-        compose.Updater.set(composer, measurePolicy, p0.j_2.f);
-        compose.Updater.set(composer, localMap, p0.j_2.e);
-        p0.h_2 setCompoundKey = p0.j_2.g;
+        compose.Updater.set(composer, measurePolicy, node.ComposeNode.setMeasurePolicy);
+        compose.Updater.set(composer, localMap, node.ComposeNode.setDensity);
+        kotlin.jvm.functions.Function2 setCompoundKey = node.ComposeNode.setCompositeKeyHash;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
         }
-        compose.Updater.set(composer, materialized, p0.j_2.d);
+        compose.Updater.set(composer, materialized, node.ComposeNode.setModifier);
         int count = this.remaining;
         // Only a positive count shows text; 0 or a negative value takes the blank branch. Each
         // branch opens with composer.T and closes with composer.endReplaceGroup(), and the composer.endNode()

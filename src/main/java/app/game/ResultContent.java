@@ -48,13 +48,13 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R.i_2 modifierCompanion = R.i_2.a;
-                        q.r_2 columnPolicy = q.p_2.a(q.i_2.c, R.a_2.p, composer, 0);
+                        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                        layout.MeasurePolicy columnPolicy = q.p_2.a(q.i_2.c, R.a_2.p, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        R.l_2 columnModifier = R.m_2.d(composer, modifierCompanion);
-                        p0.k_2.c.getClass();
-                        p0.i_2 nodeFactory = p0.j_2.b;
+                        ui.Modifier columnModifier = ui.Layouts.ifLayout(composer, modifierCompanion);
+                        node.ComposeNodes.Node.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = node.ComposeNode.constructor;
                         // The column opened here is closed by the final composer.endNode(), after
                         // the conditional group.
                         composer.startReusableNode();
@@ -63,13 +63,13 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        compose.Updater.set(composer, columnPolicy, p0.j_2.f);
-                        compose.Updater.set(composer, columnLocals, p0.j_2.e);
-                        p0.h_2 setKeyHash = p0.j_2.g;
+                        compose.Updater.set(composer, columnPolicy, node.ComposeNode.setMeasurePolicy);
+                        compose.Updater.set(composer, columnLocals, node.ComposeNode.setDensity);
+                        kotlin.jvm.functions.Function2 setKeyHash = node.ComposeNode.setCompositeKeyHash;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKeyHash);
                         }
-                        compose.Updater.set(composer, columnModifier, p0.j_2.d);
+                        compose.Updater.set(composer, columnModifier, node.ComposeNode.setModifier);
                         GameResult gameResult = this.result;
                         Level level = gameResult.level;
                         // The time goes through Q0.i_2.I, the same formatter used for the average

@@ -3,7 +3,7 @@
  * counting its open digits and a level indicator numbered from one; a stats row with solved count,
  * average time and best time from the given Score; and a primary button for a new game. The
  * button's label and enabled state both follow GameStore.loading. Its click handler is a
- * StartNewGameAction that is stored with composer.d0 and read back with composer.rememberedValue(). That handler
+ * StartGameAction that is stored with composer.d0 and read back with composer.rememberedValue(). That handler
  * is rebuilt only when the level, scope, context or onNewGame changes.
  */
 package app.game;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import q.N_2;
-import q.O_2;
+import layout.MeasurePolicy;
 import q.Q_2;
 
 import ui.Components;
@@ -44,7 +44,7 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        q.s_2 columnScope = (q.s_2) receiver;
+        foundation.ColumnScope columnScope = (foundation.ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
@@ -55,16 +55,16 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
         } else {
             // Header row: level title and open-digit count beside the level indicator
             R.c_2 verticalAlignment = R.a_2.n;
-            R.i_2 modifierCompanion = R.i_2.a;
-            O_2 rowPolicy = N_2.a(q.i_2.a, verticalAlignment, composer, 48);
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            MeasurePolicy rowPolicy = N_2.a(q.i_2.a, verticalAlignment, composer, 48);
             // Each layout block reads composer.getCompoundKeyHash() before opening its node, then compares it with
             // composer.rememberedValue() below, so setKeyHash is applied only when composer.getInserting() is set or the
             // stored value differs.
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 rowModifier = R.m_2.d(composer, modifierCompanion);
-            p0.k_2.c.getClass();
-            p0.i_2 nodeFactory = p0.j_2.b;
+            ui.Modifier rowModifier = ui.Layouts.ifLayout(composer, modifierCompanion);
+            node.ComposeNodes.Node.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = node.ComposeNode.constructor;
             // Every composer.startReusableNode() here is closed by a later composer.endNode(): the title column's
             // right after the subtitle, the header row's after LevelIndicator, and the stats row's
             // after the third StatItem; dropping or reordering one would unbalance the nesting.
@@ -74,22 +74,22 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
             compose.Updater.set(composer, rowPolicy, setMeasurePolicy);
-            p0.h_2 setLocals = p0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = node.ComposeNode.setDensity;
             compose.Updater.set(composer, rowLocals, setLocals);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = node.ComposeNode.setCompositeKeyHash;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKeyHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = node.ComposeNode.setModifier;
             compose.Updater.set(composer, rowModifier, setModifier);
             Q_2 rowScope = Q_2.a;
-            R.l_2 weightedModifier = rowScope.a(modifierCompanion, true);
-            q.r_2 columnPolicy = q.p_2.a(q.i_2.c, R.a_2.p, composer, 0);
+            ui.Modifier weightedModifier = rowScope.a(modifierCompanion, true);
+            layout.MeasurePolicy columnPolicy = q.p_2.a(q.i_2.c, R.a_2.p, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 columnModifier = R.m_2.d(composer, weightedModifier);
+            ui.Modifier columnModifier = ui.Layouts.ifLayout(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -118,11 +118,11 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             Components.LevelIndicator(currentLevel.ordinal() + 1, composer, 0);
             composer.endNode();
             // Stats row
-            R.l_2 statsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
-            O_2 statsPolicy = N_2.a(new q.f_2(8), R.a_2.m, composer, 6);
+            ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+            MeasurePolicy statsPolicy = N_2.a(new q.f_2(8), R.a_2.m, composer, 6);
             int statsKey = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-            R.l_2 statsRowModifier = R.m_2.d(composer, statsModifier);
+            ui.Modifier statsRowModifier = ui.Layouts.ifLayout(composer, statsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -161,11 +161,11 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             // pass, whatever the earlier ones return.
             boolean invalid = levelChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(this.context) | composer.changed(this.onNewGame);
             Object remembered = composer.rememberedValue();
-            // A new StartNewGameAction is built and stored with composer.d0 when any input changed
+            // A new StartGameAction is built and stored with composer.d0 when any input changed
             // or when composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, as on the first pass; otherwise the
             // stored instance is reused.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new StartNewGameAction(currentLevel, this.dialogVisible, coroutineScope, this.context, this.onNewGame, 0);
+                remembered = new StartGameAction(currentLevel, this.dialogVisible, coroutineScope, this.context, this.onNewGame, 0);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -32,7 +32,7 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
         // passes, takes the default branch.
         switch (this.variant) {
             case 0: {
-                q.s_2 scope = (q.s_2) obj;
+                foundation.ColumnScope scope = (foundation.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
@@ -69,7 +69,7 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
                 // The filled count is 81 minus empty; for example, 30 empty cells show 51/81
                 // followed by the literal dolu.
                 SudokuScreens.drawText(levelTitle + " \u00b7 " + time + " \u00b7 " + (81 - empty) + "/81 dolu", null, ((C.G_2) composer.consume(C.I_2.a)).d, composer, 0);
-                SudokuScreens.drawToggleButton("Devam et", null, false, this.actions, composer, 6, 6);
+                ui.Components.PrimaryButton("Devam et", null, false, this.actions, composer, 6, 6);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -85,7 +85,7 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
                 }
                 // A new variant 0 lambda is created on every run and passed as the fifth argument,
                 // with flags 24960 and 11.
-                SudokuScreens.drawToggleRow(null, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1115113302, true, new SectionPanelLambda(this.state, this.actions, 0), composer, 54), composer, 24960, 11);
+                ui.Components.SectionCard(null, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1115113302, true, new SectionPanelLambda(this.state, this.actions, 0), composer, 54), composer, 24960, 11);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
             case 0:
                 // backup file named after today's date
                 LocalDate now = LocalDate.now();
-                ((c.j_2) this.target).f0("sudoku-yedek-" + now + ".json");
+                ((activity.ActivityHost) this.target).launch("sudoku-yedek-" + now + ".json");
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((q0.V_2) this.target).a("https://app-site.example");

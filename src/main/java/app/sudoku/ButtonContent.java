@@ -5,11 +5,11 @@
  */
 package app.sudoku;
 
-import app.components.Components;
+import ui.Components;
 
 public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final R.l_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     /**
@@ -18,7 +18,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonContent(String str, R.l_2 modifier, boolean z, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
+    public ButtonContent(String str, ui.Modifier modifier, boolean z, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
         this.label = str;
         this.modifier = modifier;
         this.enabled = z;
@@ -33,7 +33,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
         int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         int defaults = this.defaults;
-        Components.drawActionButton(this.label, this.modifier, this.enabled, onClick, $composer_this, $changed$iv, defaults);
+        Components.PrimaryButton(this.label, this.modifier, this.enabled, onClick, $composer_this, $changed$iv, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

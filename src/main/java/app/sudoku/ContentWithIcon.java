@@ -5,18 +5,18 @@
  */
 package app.sudoku;
 
-import app.components.Components;
+import ui.Components;
 
 public final class ContentWithIcon implements kotlin.jvm.functions.Function2 {
-    public final R.l_2 modifier;
+    public final ui.Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 icon;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ContentWithIcon(R.l_2 modifier, String str, boolean z, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.internal.ComposableLambdaImpl content, int i, int i2) {
+    public ContentWithIcon(ui.Modifier modifier, String str, boolean z, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.internal.ComposableLambda content, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.enabled = z;
@@ -30,11 +30,11 @@ public final class ContentWithIcon implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
         int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
+        androidx.compose.runtime.internal.ComposableLambda content = this.content;
         int defaults = this.defaults;
         // Argument order must match drawToggleRow's parameters: modifier, text, enabled, icon,
         // content, then the two int values.
-        Components.drawToggleRow(this.modifier, this.text, this.enabled, this.icon, content, $composer_this, $changed$iv, defaults);
+        Components.SectionCard(this.modifier, this.text, this.enabled, this.icon, content, $composer_this, $changed$iv, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@
  */
 package app.sudoku;
 
-import app.components.Components;
+import app.sudoku.ui.SudokuScreens;
 
 public final class LabeledText implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final R.l_2 modifier;
+    public final ui.Modifier modifier;
     public final long color;
     public final int changed;
 
-    public LabeledText(String str, R.l_2 modifier, long j, int i) {
+    public LabeledText(String str, ui.Modifier modifier, long j, int i) {
         this.text = str;
         this.modifier = modifier;
         this.color = j;
@@ -24,9 +24,9 @@ public final class LabeledText implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
         int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        R.l_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
         long j = this.color;
-        Components.drawText(this.text, modifier, j, $composer_this, $changed$iv);
+        SudokuScreens.drawText(this.text, modifier, j, $composer_this, $changed$iv);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@
 package app.sudoku;
 
 import app.sudoku.screens.StateSetter;
-import app.game.GameIconContents;
+import app.game.SudokuLambdas;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                         $composer_this.updateRememberedValue(valueOf);
                     }
                     $composer_this.endReplaceGroup();
-                    C.g0_2.h((kotlin.jvm.functions.Function0) valueOf, null, false, null, null, null, null, null, null, IconButtonContents.content, $composer_this, 805306374);
+                    C.g0_2.h((kotlin.jvm.functions.Function0) valueOf, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this, 805306374);
                     return unit;
                 }
                 $composer_this.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                         $composer_this2.updateRememberedValue(valueOf2);
                     }
                     $composer_this2.endReplaceGroup();
-                    C.g0_2.h((kotlin.jvm.functions.Function0) valueOf2, null, false, null, null, null, null, null, null, GameIconContents.content, $composer_this2, 805306374);
+                    C.g0_2.h((kotlin.jvm.functions.Function0) valueOf2, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this2, 805306374);
                     return unit;
                 }
                 $composer_this2.skipToGroupEnd();
@@ -71,25 +71,25 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                     // The flag's current value picks both the icon and its content description, so
                     // the two always match.
                     boolean pausedVal = ((Boolean) paused.getValue()).booleanValue();
-                    e0.e_2 imageVectorPlayAndPause;
+                    vector.ImageVector imageVectorPlayAndPause;
                     if (pausedVal) {
                         // play icon, built on first use and cached
-                        imageVectorPlayAndPause = a.a_2.f;
+                        imageVectorPlayAndPause = icons.FilledIcons.playArrow;
                         if (imageVectorPlayAndPause == null) {
-                            e0.d_2 builder = new e0.d_2("Filled.PlayArrow", false);
-                            int defaultFillType = e0.y_2.a;
-                            Y.M_2 fill = new Y.M_2(Y.t_2.b);
+                            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlayArrow", false);
+                            int defaultFillType = vector.VectorDefaults.DefaultTintBlendMode;
+                            graphics.SolidColor fill = new graphics.SolidColor(graphics.ColorDefaults.black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new e0.l_2(8.0F, 5.0F));
                             list.add(new e0.r_2(14.0F));
                             list.add(new e0.p_2(11.0F, -7.0F));
                             list.add(e0.h_2.b);
-                            e0.d_2.a(builder, list, fill);
-                            imageVectorPlayAndPause = builder.b();
-                            a.a_2.f = imageVectorPlayAndPause;
+                            vector.ImageVectorBuilder.addPath(builder, list, fill);
+                            imageVectorPlayAndPause = builder.build();
+                            icons.FilledIcons.playArrow = imageVectorPlayAndPause;
                         }
                     } else {
-                        imageVectorPlayAndPause = C1.a_2.y();
+                        imageVectorPlayAndPause = glyphs.Glyphs.pause();
                     }
                     // The description is "Devam et" while paused and "Duraklat" otherwise, and the
                     // tint is read from the C.I_2.a value through k().

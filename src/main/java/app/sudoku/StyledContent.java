@@ -7,7 +7,7 @@
 package app.sudoku;
 
 import app.components.Components;
-import app.widgets.Panels;
+import app.sudoku.common.Helpers;
 
 public final class StyledContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -30,11 +30,11 @@ public final class StyledContent implements kotlin.jvm.functions.Function2 {
                 // The stored changed value has bit 0 set before passing through F.d_2.Q and on to
                 // the draw call.
                 int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Panels.drawPanel((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, composer, $changed$iv);
+                Helpers.drawBackupButtons((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, composer, $changed$iv);
                 return kotlin.Unit.INSTANCE;
             default:
                 int $changed$iv2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Components.drawLevelsButton((R.l_2) first, (kotlin.jvm.functions.Function0) second, composer, $changed$iv2);
+                Components.drawLevelsButton((ui.Modifier) first, (kotlin.jvm.functions.Function0) second, composer, $changed$iv2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -25,12 +25,12 @@ import android.content.Context;
 
 import app.game.GameState;
 
-import app.sudoku.AccountEntry;
+import app.sudoku.UpdateError;
 import app.sudoku.AppLambdas;
 import app.sudoku.ComposableSingletons;
-import app.sudoku.Session;
+import app.sudoku.UpdateStatus;
 import app.sudoku.SettingsCallback;
-import app.sudoku.StateContent;
+import app.sudoku.PlayPauseButton;
 
 import app.sudoku.common.Helpers;
 
@@ -99,7 +99,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                 Composer composer3 = (Composer) p0;
                 int i4 = ((Number) p1).intValue();
                 if ((i4 & 3) != 2 || !composer3.getSkipping()) {
-                    AccountEntry accountEntry = (AccountEntry) this.first;
+                    UpdateError accountEntry = (UpdateError) this.first;
                     // A non-null info shows a button bound to SettingsCallback index 3, keyed on
                     // both the Context and the entry. Otherwise the button calls Session's sonra
                     // through a W.d_2 reference, keyed on the Session instance.
@@ -122,15 +122,15 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1058272969);
-                        Session session = Session.INSTANCE;
+                        UpdateStatus session = UpdateStatus.INSTANCE;
                         composer3.startReplaceGroup(-1058272337);
                         boolean changed3 = composer3.changedInstance(session);
                         Object rememberedValue3 = composer3.rememberedValue();
                         if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue3 = new W.d_2(0, session, Session.class, "sonra", "sonra()V", 0, 7);
+                            rememberedValue3 = (kotlin.jvm.functions.Function0) () -> { UpdateStatus.sonra(); return kotlin.Unit.INSTANCE; };
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        kotlin.reflect.KFunction kFunction = (kotlin.reflect.KFunction) rememberedValue3;
+                        kotlin.jvm.functions.Function0 kFunction = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer3.endReplaceGroup();
                         g0_2.h((kotlin.jvm.functions.Function0) kFunction, null, false, null, null, null, null, null, null, AppLambdas.laterButtonContent, composer3, 805306368);
                         composer3.endReplaceGroup();
@@ -187,7 +187,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer5.endReplaceGroup();
-                        g0_2.e(function04, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-771865923, true, new StateContent(mutableState3, 2), composer5, 54), composer5, 196608);
+                        g0_2.e(function04, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-771865923, true, new PlayPauseButton(mutableState3, 2), composer5, 54), composer5, 196608);
                     }
                 } else {
                     composer5.skipToGroupEnd();

@@ -14,13 +14,14 @@ import C.Y0_2;
 import C.g0_2;
 import C.h1_2;
 
-import F.O0_2;
+import compose.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
-import Y.M_2;
+import graphics.SolidColor;
 import Y.t_2;
+import graphics.ColorDefaults;
 
 import android.content.Context;
 
@@ -30,7 +31,7 @@ import app.sudoku.common.Helpers;
 import app.sudoku.ui.SudokuScreens;
 
 import q.P_2;
-import q.s_2;
+import foundation.ColumnScope;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final int index;
@@ -48,7 +49,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         Object obj = this.value;
         switch (this.index) {
             case 0:
-                s_2 NNAyarGrubu = (s_2) p0;
+                ColumnScope NNAyarGrubu = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NNAyarGrubu, "$this$NNAyarGrubu");
@@ -56,39 +57,39 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 // and composer.getSkipping() returns true. The other branches use the same test, and the
                 // default branch uses mask 19 against 18.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    e0.e_2 errorOutline = a.a_2.c;
+                    vector.ImageVector errorOutline = icons.FilledIcons.errorOutline;
                     // The icon is built once: while a.a_2.c is null the path is assembled and
                     // stored there, and later calls reuse the cached value.
                     if (errorOutline == null) {
-                        e0.d_2 builder = new e0.d_2("Filled.ErrorOutline", false);
-                        int i = e0.y_2.a;
-                        M_2 solidColor = new M_2(t_2.b);
-                        O0_2 pathBuilder = new O0_2(1);
-                        pathBuilder.h(11.0f, 15.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.e(-2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(11.0f, 7.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.l(6.0f);
-                        pathBuilder.e(-2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(11.99f, 2.0f);
-                        pathBuilder.b(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.j(4.47f, 10.0f, 9.99f, 10.0f);
-                        pathBuilder.b(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                        pathBuilder.i(17.52f, 2.0f, 11.99f, 2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(12.0f, 20.0f);
-                        pathBuilder.c(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                        pathBuilder.j(3.58f, -8.0f, 8.0f, -8.0f);
-                        pathBuilder.j(8.0f, 3.58f, 8.0f, 8.0f);
-                        pathBuilder.j(-3.58f, 8.0f, -8.0f, 8.0f);
-                        pathBuilder.a();
-                        e0.d_2.a(builder, pathBuilder.d, solidColor);
-                        errorOutline = builder.b();
-                        a.a_2.c = errorOutline;
+                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.ErrorOutline", false);
+                        int i = vector.VectorDefaults.DefaultTintBlendMode;
+                        SolidColor solidColor = new SolidColor(ColorDefaults.black);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(11.0f, 15.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.99f, 2.0f);
+                        pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 20.0f);
+                        pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder.close();
+                        vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        errorOutline = builder.build();
+                        icons.FilledIcons.errorOutline = errorOutline;
                     }
                     GameStore gameStore = GameStore.INSTANCE;
                     // The toggle shows the current GameStore.showErrors value. It is handed

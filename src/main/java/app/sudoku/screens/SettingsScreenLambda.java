@@ -43,14 +43,13 @@ import layout.MeasurePolicy;
 
 import app.sudoku.ActionHandler;
 import app.sudoku.BoardAction;
-import model.UpdateAvailable;
-import model.UpdateChecker;
-import model.UpdateState;
+import app.sudoku.UpdateAvailable;
+import app.sudoku.UpdateStatus;
+import app.sudoku.UpdateState;
 
 import node.ComposeNode;
 import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignments;
 import ui.Layouts;
@@ -135,7 +134,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // node at the Updater.set call below.
                         Modifier modifierMaterializeModifier = Layouts.ifLayout(composer, padded);
                         ComposeNodes.Node.getClass();
-                        NodeFactory factory = ComposeNode.constructor;
+                        Function0 factory = ComposeNode.constructor;
                         // On first composition a new layout node is created from the factory; on
                         // later passes the existing node is reused and only its properties are
                         // updated.
@@ -149,7 +148,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // between opening the node and emitting its children.
                         Updater.set(composer, rememberBoxMeasurePolicy, ComposeNode.setMeasurePolicy);
                         Updater.set(composer, density, ComposeNode.setDensity);
-                        NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered
                         // value differs, which avoids redundant writes on each recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -228,9 +227,9 @@ public final class SettingsScreenLambda implements Function3 {
                         // The wrapped content is drawn first, so the update row always appears
                         // after it within the same column.
                         ImageVector refresh = Glyphs.refresh();
-                        UpdateChecker updateChecker = UpdateChecker.INSTANCE;
+                        UpdateStatus updateChecker = UpdateStatus.INSTANCE;
                         // Shows an ellipsis badge while an update is available
-                        String badge = (UpdateState) UpdateChecker.state.getValue() instanceof UpdateAvailable ? "\u2026" : null;
+                        String badge = (UpdateState) UpdateStatus.state.getValue() instanceof UpdateAvailable ? "\u2026" : null;
                         // The BoardAction for this context is remembered and rebuilt only when a
                         // different Context instance arrives.
                         composer.startReplaceGroup(1727908883);

@@ -1,0 +1,105 @@
+/*
+ * The app.sudoku composable lambdas merged into one class, chosen by kind: 0 the divider item,
+ * 1 a button label, 2 the screen header text, 3 the footer text, 4 a tab icon named text, 5 the
+ * rows of the app group (pattern and site), 6 a dialog text, 7 the settings heading item, 8 the
+ * app group item. Items and button contents come in as Function3 (receiver first), the others as
+ * Function2.
+ */
+package app.sudoku;
+
+import C.G_2;
+import C.I_2;
+import C.d2;
+import C.j2;
+import C.k2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import app.sudoku.common.Helpers;
+import app.sudoku.screens.ClickAction;
+import app.sudoku.ui.SudokuScreens;
+
+import glyphs.Glyphs;
+
+public final class TextItem implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public final String text;
+    public final int kind;
+
+    public TextItem(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = ((Number) p1).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                SudokuScreens.drawDivider(0, composer);
+                break;
+            case 1:
+                d2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 2:
+                composer.startReplaceGroup(-612707915);
+                if (this.text != null) {
+                    SudokuScreens.drawIconButton(this.text, null, null, composer, 48, 4);
+                }
+                composer.endReplaceGroup();
+                break;
+            case 3:
+                composer.startReplaceGroup(-612704141);
+                if (this.text != null) {
+                    d2.b(this.text, androidx.compose.foundation.layout.a_2.j(ui.ModifierCompanion.INSTANCE, 16, 8, 16, 16, 0), ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, ((j2) composer.consume(k2.a)).k, composer, 0, 0, 65016);
+                }
+                composer.endReplaceGroup();
+                break;
+            case 4:
+                C.a0_2.a(new vector.ImageVector(this.text), null, null, 0L, composer, 48, 12);
+                break;
+            case 5:
+                composer.startReplaceGroup(-612697354);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new ClickAction(3);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                composer.endReplaceGroup();
+                SudokuScreens.drawMenuItem(Glyphs.palette(), "Arka plan deseni", PatternSettings.isEnabled() ? "A\u00e7\u0131k" : "Kapal\u0131", null, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48, 8);
+                SudokuScreens.drawDivider(0, composer);
+                Object uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
+                composer.startReplaceGroup(-612690117);
+                boolean changedHandler = composer.changed(uriHandler);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changedHandler || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    rememberedValue2 = new ActionHandler(1, uriHandler);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                composer.endReplaceGroup();
+                SudokuScreens.drawMenuItem(Glyphs.language(), "Web sitesi", "app-site.example", null, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 48, 8);
+                SudokuScreens.drawDivider(0, composer);
+                break;
+            case 6:
+                d2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 7:
+                SudokuScreens.drawTopBar(0, composer);
+                break;
+            default:
+                Helpers.drawSettingsCard(0, composer);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Shared pieces of the screens: the section card, the primary button, a stats item and the level
+ * indicator.
+ */
+package ui;
+
+import C.G_2;
+import C.I_2;
+import C.d2;
+import C.j2;
+import C.k2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import app.sudoku.ButtonContent;
+import app.sudoku.ContentWithIcon;
+
+import foundation.ColumnScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Components {
+    private Components() {
+    }
+
+    /** A padded card with an optional title and trailing piece; highlighted cards take the primary container color. */
+    public static void SectionCard(Modifier modifier, String title, boolean highlighted, Function2 trailing, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1817291520);
+        Modifier cardModifier = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        String cardTitle = (defaults & 2) != 0 ? null : title;
+        boolean cardHighlighted = (defaults & 4) == 0 && highlighted;
+        Function2 cardTrailing = (defaults & 8) != 0 ? null : trailing;
+        G_2 colors = (G_2) composer.consume(I_2.a);
+        Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.b(cardModifier, 1.0f), cardHighlighted ? colors.c : colors.I);
+        Modifier padded = androidx.compose.foundation.layout.a_2.j(background, 16, 12, 16, 12, 0);
+        Function3<ColumnScope, Composer, Integer, Unit> body = (columnScope, c, f) -> {
+            c.startReplaceGroup(-1817283375);
+            if (cardTitle != null) {
+                d2.b(cardTitle, null, colors.a, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) c.consume(k2.a)).h, c, 196608, 0, 65498);
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(-1817279822);
+            if (cardTrailing != null) {
+                cardTrailing.invoke(c, 0);
+            }
+            c.endReplaceGroup();
+            content.invoke(columnScope, c, 6);
+            return Unit.INSTANCE;
+        };
+        q.p_2.Column(padded, null, body, composer, 0, 2);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentWithIcon(modifier, title, highlighted, trailing, content, changed, defaults));
+        }
+    }
+
+    /** A filled button with a text label. */
+    public static void PrimaryButton(String text, Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1290394620);
+        Modifier buttonModifier = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        boolean buttonEnabled = (defaults & 4) != 0 || enabled;
+        Function3<q.P_2, Composer, Integer, Unit> label = (rowScope, c, f) -> {
+            d2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        C.g0_2.b(onClick, androidx.compose.foundation.layout.a_2.h(buttonModifier, 0, 4, 1), buttonEnabled, null, null, null, null, null, null, label, composer, 805306368, 504);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ButtonContent(text, modifier, enabled, onClick, changed, defaults));
+        }
+    }
+
+    /** A label over its value. */
+    public static void StatItem(String label, String value, Modifier modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1416806313);
+        Function3<ColumnScope, Composer, Integer, Unit> body = (columnScope, c, f) -> {
+            d2.b(label, null, ((G_2) c.consume(I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) c.consume(k2.a)).k, c, 0, 0, 65530);
+            d2.b(value, null, 0L, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) c.consume(k2.a)).j, c, 196608, 0, 65502);
+            return Unit.INSTANCE;
+        };
+        q.p_2.Column(modifier, null, body, composer, 0, 2);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                StatItem(label, value, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The level's number in a small badge. */
+    public static void LevelIndicator(int level, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1119622046);
+        G_2 colors = (G_2) composer.consume(I_2.a);
+        Modifier badge = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, colors.c), 10, 4, 10, 4, 0);
+        d2.b(String.valueOf(level), badge, colors.d, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(k2.a)).h, composer, 196608, 0, 65496);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                LevelIndicator(level, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme, defaulting to a plain
+ * light scheme.
+ */
+package C;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class I_2 {
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(
+            () -> new G_2(0xFF5B6B36L << 32, 0xFFDDE8B8L << 32, 0xFF1A2000L << 32, 0xFF45483CL << 32, 0xFFEEEFE3L << 32));
+
+    private I_2() {
+    }
+}

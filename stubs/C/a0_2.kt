@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.material3.Icon (IconKt.Icon): a plain square View in the tint
+ * color, described by the icon's description or, without one, its name.
+ */
+@file:JvmName("a0_2")
+
+package C
+
+import android.view.View
+import android.widget.LinearLayout
+import androidx.compose.runtime.Composable
+import host.Host
+import host.ViewNode
+
+@Composable
+fun a(imageVector: vector.ImageVector, contentDescription: String?, modifier: ui.Modifier? = null, tint: Long = 16L) {
+    ViewNode(modifier, { View(Host.context) }, { view ->
+        view.contentDescription = contentDescription ?: imageVector.name
+        if (tint != 16L) view.setBackgroundColor(Host.argb(tint))
+        view.layoutParams = LinearLayout.LayoutParams(Host.px(24f), Host.px(24f))
+    }) {}
+}

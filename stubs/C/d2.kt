@@ -1,0 +1,44 @@
+/*
+ * Stand-in for androidx.compose.material3.Text (TextKt.Text): a TextView. Sizes are sp values,
+ * colors ARGB in the high 32 bits (16 = unspecified).
+ */
+@file:JvmName("d2")
+
+package C
+
+import android.graphics.Typeface
+import android.view.Gravity
+import android.widget.TextView
+import androidx.compose.runtime.Composable
+import host.Host
+import host.ViewNode
+
+@Composable
+fun b(
+    text: String,
+    modifier: ui.Modifier? = null,
+    color: Long = 16L,
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: B0.m_2? = null,
+    fontFamily: Any? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: Any? = null,
+    textAlign: H0.f_2? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 0,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((Any?) -> Unit)? = null,
+    style: x0.D_2? = null,
+) {
+    ViewNode(modifier, { TextView(Host.context) }, { view ->
+        view as TextView
+        view.text = text
+        if (color != 16L) view.setTextColor(Host.argb(color))
+        if (fontSize != 0L) view.textSize = fontSize.toFloat() else if (style != null) view.textSize = style.fontSize
+        if (fontWeight != null && fontWeight.weight >= 600) view.setTypeface(view.typeface, Typeface.BOLD)
+        if (textAlign?.value == 3) view.gravity = Gravity.CENTER_HORIZONTAL
+    }) {}
+}

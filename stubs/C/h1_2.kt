@@ -1,0 +1,45 @@
+/*
+ * Stand-in for material3 NavigationBar and NavigationBarItem: a row of clickable items, the
+ * selected one marked selected. R8 dropped the default masks: the arguments not read here are
+ * always the defaults.
+ */
+@file:JvmName("h1_2")
+
+package C
+
+import android.widget.LinearLayout
+import androidx.compose.runtime.Composable
+import host.ButtonView
+import host.Host
+import host.ViewNode
+
+@Composable
+fun a(modifier: ui.Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: @Composable q.P_2.() -> Any?) {
+    ViewNode(modifier, { LinearLayout(Host.context) }, { view ->
+        (view as LinearLayout).orientation = LinearLayout.HORIZONTAL
+        if (containerColor != 16L) view.setBackgroundColor(Host.argb(containerColor))
+    }) { content(q.Q_2.a) }
+}
+
+@Composable
+fun b(
+    rowScope: q.P_2,
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Any?,
+    modifier: ui.Modifier?,
+    enabled: Boolean,
+    label: (@Composable () -> Any?)?,
+    alwaysShowLabel: Boolean,
+    colors: Y0_2,
+    interactionSource: Any?,
+) {
+    ViewNode(modifier, { ButtonView(Host.context) }, { view ->
+        view.setOnClickListener { onClick() }
+        view.isSelected = selected
+        if (selected && colors.c != 16L) view.setBackgroundColor(Host.argb(colors.c)) else view.background = null
+    }) {
+        icon()
+        label?.invoke()
+    }
+}

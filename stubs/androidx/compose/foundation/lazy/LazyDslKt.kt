@@ -1,0 +1,39 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyColumn: every item, in order, in a vertical
+ * list inside a ScrollView.
+ */
+@file:JvmName("LazyDslKt")
+
+package androidx.compose.foundation.lazy
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import host.Container
+import host.Host
+import host.ViewNode
+
+class ScrollList(context: Context) : ScrollView(context), Container {
+    override val group: ViewGroup = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+
+    init {
+        addView(group)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LazyColumn(modifier: ui.Modifier? = null, content: r.f_2.() -> Unit) {
+    val scope = r.f_2().apply(content)
+    ViewNode(modifier, { ScrollList(Host.context) }, {}) {
+        scope.items.forEachIndexed { i, item ->
+            key(scope.keys[i] ?: i) {
+                val body = item as (@Composable r.c_2.() -> Unit)
+                r.c_2.INSTANCE.body()
+            }
+        }
+    }
+}

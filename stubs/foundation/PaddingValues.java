@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.PaddingValues (dp values).
+ */
+package foundation;
+
+public final class PaddingValues {
+    private final float bottom;
+
+    public PaddingValues(float bottom) {
+        this.bottom = bottom;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.SolidColor.
+ */
+package graphics;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.RowScope.
+ */
+package q;
+
+public interface P_2 {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope: item$default collects the items,
+ * which LazyColumn then shows all at once.
+ */
+package r;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 {
+    public final List<Object> keys = new ArrayList<>();
+    public final List<Function3> items = new ArrayList<>();
+
+    /** item(key, content); mask bit 0 = key default (null). */
+    public static void a(f_2 scope, Object key, Function3 content, int mask) {
+        scope.keys.add((mask & 1) != 0 ? null : key);
+        scope.items.add(content);
+    }
+}
