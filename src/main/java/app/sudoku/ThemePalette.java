@@ -1,0 +1,27 @@
+/*
+ * One color theme: its id, name and description, light and dark color schemes, background motif
+ * and accent.
+ */
+package app.sudoku;
+
+import C.G_2;
+
+public final class ThemePalette {
+    public final String id;
+    public final String name;
+    public final String description;
+    public final G_2 light;
+    public final G_2 dark;
+    public final ThemeMotif motif;
+    public final PaletteAccent accent;
+
+    public ThemePalette(String id, String name, String description, G_2 light, G_2 dark, ThemeMotif motif, PaletteAccent accent) {
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.light = light;
+        this.dark = dark;
+        this.motif = motif;
+        this.accent = accent;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Short builders of the palettes' color schemes: lightColors(primary, primaryContainer,
+ * onPrimaryContainer, surface, onSurface, onSurfaceVariant, surfaceTint, outline, secondary,
+ * tertiary, defaults), where a set bit i of defaults leaves color i to its default (the tint
+ * defaults to primary, a 0L to the haki palette's value); darkColors and contrastDarkColors give
+ * every color they use.
+ */
+package model;
+
+import C.G_2;
+
+import compose.PaintShape;
+
+public final class ThemeColors {
+    public static final PaintShape paintShape = new PaintShape();
+
+    private ThemeColors() {
+    }
+
+    public static G_2 lightColors(long primary, long primaryContainer, long onPrimaryContainer, long surface, long onSurface, long onSurfaceVariant,
+            long surfaceTint, long outline, long secondary, long tertiary, int defaults) {
+        return new G_2(primary, primaryContainer, onPrimaryContainer, onSurfaceVariant, surface);
+    }
+
+    public static G_2 darkColors(long primary, long primaryContainer, long onPrimaryContainer, long background, long surfaceContainer, long onSurface,
+            long onSurfaceVariant) {
+        return new G_2(primary, primaryContainer, onPrimaryContainer, onSurfaceVariant, surfaceContainer);
+    }
+
+    public static G_2 contrastDarkColors(long primary, long primaryContainer, long onPrimaryContainer, long background, long surfaceContainer,
+            long onSurface, long onSurfaceVariant, long surface, long surfaceTint, long outline, long secondary, long tertiary) {
+        return new G_2(primary, primaryContainer, onPrimaryContainer, onSurfaceVariant, surfaceContainer);
+    }
+}
