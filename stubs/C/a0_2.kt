@@ -18,5 +18,6 @@ fun a(imageVector: vector.ImageVector, contentDescription: String?, modifier: ui
         view.contentDescription = contentDescription ?: imageVector.name
         if (tint != 16L) view.setBackgroundColor(Host.argb(tint))
         view.layoutParams = LinearLayout.LayoutParams(Host.px(24f), Host.px(24f))
+        (view.parent?.parent as? host.ButtonView)?.refreshWord()
     }) {}
 }

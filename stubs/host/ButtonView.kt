@@ -15,7 +15,7 @@ class ButtonView(context: Context) : LinearLayout(context), Container {
     override val group: ViewGroup = object : LinearLayout(context) {
         override fun onViewAdded(child: View) {
             super.onViewAdded(child)
-            showWord()
+            refreshWord()
         }
     }
 
@@ -27,7 +27,8 @@ class ButtonView(context: Context) : LinearLayout(context), Container {
         word.visibility = GONE
     }
 
-    private fun showWord() {
+    /** Shows the description of an icon-only content as the button's word. */
+    fun refreshWord() {
         val hasText = (0 until group.childCount).any { group.getChildAt(it) is TextView }
         val description = (0 until group.childCount).map { group.getChildAt(it).contentDescription }.firstOrNull { it != null }
         if (!hasText && description != null) {
