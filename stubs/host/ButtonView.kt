@@ -17,6 +17,11 @@ class ButtonView(context: Context) : LinearLayout(context), Container {
             super.onViewAdded(child)
             refreshWord()
         }
+
+        override fun onViewRemoved(child: View) {
+            super.onViewRemoved(child)
+            refreshWord()
+        }
     }
 
     init {
@@ -31,10 +36,8 @@ class ButtonView(context: Context) : LinearLayout(context), Container {
     fun refreshWord() {
         val hasText = (0 until group.childCount).any { group.getChildAt(it) is TextView }
         val description = (0 until group.childCount).map { group.getChildAt(it).contentDescription }.firstOrNull { it != null }
-        if (!hasText && description != null) {
-            word.text = description
-            word.visibility = VISIBLE
-            contentDescription = description
-        }
+        word.text = description
+        word.visibility = if (!hasText && description != null) VISIBLE else GONE
+        contentDescription = if (!hasText) description else null
     }
 }

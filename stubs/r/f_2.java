@@ -7,13 +7,16 @@ package r;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function3;
 
 public final class f_2 {
     public final List<Object> keys = new ArrayList<>();
-    public final List<Function3> items = new ArrayList<>();
+    public final List<Function3<Object, Composer, Integer, Object>> items = new ArrayList<>();
 
     /** item(key, content); mask bit 0 = key default (null). */
+    @SuppressWarnings("unchecked")
     public static void a(f_2 scope, Object key, Function3 content, int mask) {
         scope.keys.add((mask & 1) != 0 ? null : key);
         scope.items.add(content);

@@ -3,7 +3,7 @@
  * 1 a button label, 2 the screen header text, 3 the footer text, 4 a tab icon named text, 5 the
  * rows of the app group (pattern and site), 6 a dialog text, 7 the settings heading item, 8 the
  * app group item. Items and button contents come in as Function3 (receiver first), the others as
- * Function2.
+ * Function2 (the arity given to Lambda tells them apart).
  */
 package app.sudoku;
 
@@ -22,11 +22,12 @@ import app.sudoku.ui.SudokuScreens;
 
 import glyphs.Glyphs;
 
-public final class TextItem implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 
     public TextItem(String text, int kind) {
+        super(kind == 4 || kind == 6 ? 2 : 3);
         this.text = text;
         this.kind = kind;
     }

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import host.Container
 import host.Host
@@ -24,16 +25,12 @@ class ScrollList(context: Context) : ScrollView(context), Container {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun LazyColumn(modifier: ui.Modifier? = null, content: r.f_2.() -> Unit) {
     val scope = r.f_2().apply(content)
     ViewNode(modifier, { ScrollList(Host.context) }, {}) {
         scope.items.forEachIndexed { i, item ->
-            key(scope.keys[i] ?: i) {
-                val body = item as (@Composable r.c_2.() -> Unit)
-                r.c_2.INSTANCE.body()
-            }
+            key(scope.keys[i] ?: i) { item.invoke(r.c_2.INSTANCE, currentComposer, 0) }
         }
     }
 }
