@@ -27,6 +27,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.game.ActionButtonLambda;
 import app.game.AutoSaveLoopKt;
 import app.game.CellValueAction;
+import app.game.ContextCoroutine;
 import app.game.DialogDismissAction;
 import app.game.GameResult;
 import app.game.GameScreenLambda;
@@ -299,6 +300,7 @@ public final class SudokuScreens {
         } else {
             composer.startReplaceGroup(-1373451310);
             EffectsKt.LaunchedEffect(paused.getValue(), active.getValue(), Boolean.valueOf(game.finished), (Function2) (s, c) -> AutoSaveLoopKt.AutoSaveLoop(game, context, active, paused, (Continuation) c), composer, 0);
+            EffectsKt.LaunchedEffect(paused.getValue(), new ContextCoroutine(context, null), composer, 0);
             drawGameTopBar(game, paused, onBack, composer);
             drawBoard(game, (Boolean) paused.getValue(), composer);
             drawGameControls(game, context, scope, composer);
