@@ -38,6 +38,6 @@ class ButtonView(context: Context) : LinearLayout(context), Container {
         val description = (0 until group.childCount).map { group.getChildAt(it).contentDescription }.firstOrNull { it != null }
         word.text = description
         word.visibility = if (!hasText && description != null) VISIBLE else GONE
-        contentDescription = if (!hasText) description else null
+        if (!hasText && description != null) contentDescription = description
     }
 }

@@ -340,6 +340,7 @@ public final class SudokuScreens {
                             boolean wrong = showErrors && !game.isGiven(cell) && value != 0 && value != game.solution[cell];
                             long color = wrong ? 0xFFD32F2FL << 32 : game.isGiven(cell) ? colors.d : colors.a;
                             Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(q.Q_2.a.a(ModifierCompanion.INSTANCE, true), !paused && !game.finished, new SelectCellAction(cell));
+                            modifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "H\u00fccre " + (cell / 9 + 1) + "," + (cell % 9 + 1));
                             if (cell == selected) {
                                 modifier = androidx.compose.foundation.BackgroundKt.background(modifier, colors.c);
                             }
@@ -397,7 +398,7 @@ public final class SudokuScreens {
                         used++;
                     }
                 }
-                drawNumberButton(digit, 9 - used, q.Q_2.a.a(ModifierCompanion.INSTANCE, true), noteMode || used < 9, new CellValueAction(context, digit), c, 0);
+                drawNumberButton(digit, 9 - used, androidx.compose.ui.platform.TestTagKt.testTag(q.Q_2.a.a(ModifierCompanion.INSTANCE, true), "Rakam " + digit), noteMode || used < 9, new CellValueAction(context, digit), c, 0);
             }
             return Unit.INSTANCE;
         };
