@@ -14,6 +14,8 @@ import C.k2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -47,6 +49,7 @@ import app.game.ResultContent;
 import app.game.SelectCellAction;
 import app.game.SudokuLambdas;
 import app.sudoku.ActionHandler;
+import app.sudoku.AppInit;
 import app.sudoku.AppLambdas;
 import app.sudoku.BoardAction;
 import app.sudoku.ComposableSingletons;
@@ -54,6 +57,7 @@ import app.sudoku.LabeledText;
 import app.sudoku.LazyListBuilder;
 import app.sudoku.PlayPauseButton;
 import app.sudoku.TextItem;
+import app.sudoku.ThemePalette;
 import app.sudoku.UpdateAvailable;
 import app.sudoku.UpdateError;
 import app.sudoku.UpdateInfo;
@@ -65,6 +69,7 @@ import app.sudoku.screens.ComposeSection;
 import app.sudoku.screens.FlagAction;
 import app.sudoku.screens.SettingsScreenLambda;
 import app.sudoku.screens.StateSetter;
+import app.sudoku.screens.ThemePresets;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -468,8 +473,8 @@ public final class SudokuScreens {
     }
 
     /**
-     * The app: loads the saved game, then shows the play tab (or the game) and the settings tab
-     * over the navigation bar, with the update dialog on top.
+     * The app in the first palette's colors: loads the saved game, then shows the play tab (or
+     * the game) and the settings tab over the navigation bar, with the update dialog on top.
      */
     public static void SudokuApp(Composer composer, int changed) {
         composer = composer.startRestartGroup(-1937383219);
@@ -489,10 +494,15 @@ public final class SudokuScreens {
         }
         MutableState inGame = (MutableState) rememberedValue2;
         composer.endReplaceGroup();
-        androidx.compose.material3.ScaffoldKt.Scaffold(null,
-                ComposableLambdaKt.rememberComposableLambda(1254829467, true, new ComposeSection(tab, 0, inGame), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-1830146022, true, new SettingsScreenLambda(inGame, 0, tab), composer, 54), composer, 0, 1);
-        drawUpdateDialog(context, composer);
+        Function2<Composer, Integer, Unit> app = (c, f) -> {
+            androidx.compose.material3.ScaffoldKt.Scaffold(null,
+                    ComposableLambdaKt.rememberComposableLambda(1254829467, true, new ComposeSection(tab, 0, inGame), c, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1830146022, true, new SettingsScreenLambda(inGame, 0, tab), c, 54), c, 0, 1);
+            drawUpdateDialog(context, c);
+            return Unit.INSTANCE;
+        };
+        ThemePalette palette = (ThemePalette) ThemePresets.themes.get(0);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{I_2.a.provides(palette.light), AppInit.initialized.provides(palette)}, app, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
