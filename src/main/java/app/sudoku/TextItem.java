@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.sudoku.common.Helpers;
 import app.sudoku.screens.ClickAction;
+import app.sudoku.screens.ThemePresets;
 import app.sudoku.ui.SudokuScreens;
 
 import glyphs.Glyphs;
@@ -77,6 +78,14 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceGroup();
+                for (Object theme : ThemePresets.themes) {
+                    ThemePalette palette = (ThemePalette) theme;
+                    kotlin.jvm.functions.Function0 choose = () -> {
+                        PatternSettings.choose(palette.id);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    SudokuScreens.drawMenuItem(Glyphs.palette(), palette.name, palette.description, palette == PatternSettings.palette() ? "Se\u00e7ili" : null, choose, composer, 0, 0);
+                }
                 SudokuScreens.drawMenuItem(Glyphs.palette(), "Arka plan deseni", PatternSettings.isEnabled() ? "A\u00e7\u0131k" : "Kapal\u0131", null, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48, 8);
                 SudokuScreens.drawDivider(0, composer);
                 Object uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());

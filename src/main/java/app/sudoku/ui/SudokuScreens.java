@@ -55,8 +55,10 @@ import app.sudoku.BoardAction;
 import app.sudoku.ComposableSingletons;
 import app.sudoku.LabeledText;
 import app.sudoku.LazyListBuilder;
+import app.sudoku.PatternSettings;
 import app.sudoku.PlayPauseButton;
 import app.sudoku.TextItem;
+import app.sudoku.ThemeMotif;
 import app.sudoku.ThemePalette;
 import app.sudoku.UpdateAvailable;
 import app.sudoku.UpdateError;
@@ -494,15 +496,20 @@ public final class SudokuScreens {
         }
         MutableState inGame = (MutableState) rememberedValue2;
         composer.endReplaceGroup();
+        ThemePalette palette = PatternSettings.palette();
         Function2<Composer, Integer, Unit> app = (c, f) -> {
+            Function3 screens = ComposableLambdaKt.rememberComposableLambda(-1830146022, true, new SettingsScreenLambda(inGame, 0, tab), c, 54);
+            Function3<Object, Composer, Integer, Object> content = (padding, c2, f2) -> {
+                drawMotif(palette.motif, c2);
+                return screens.invoke(padding, c2, f2);
+            };
             androidx.compose.material3.ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(1254829467, true, new ComposeSection(tab, 0, inGame), c, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1830146022, true, new SettingsScreenLambda(inGame, 0, tab), c, 54), c, 0, 1);
+                    ComposableLambdaKt.rememberComposableLambda(1254829467, true, new ComposeSection(tab, 0, inGame), c, 54), content, c, 0, 1);
             drawUpdateDialog(context, c);
             return Unit.INSTANCE;
         };
-        ThemePalette palette = (ThemePalette) ThemePresets.themes.get(0);
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{I_2.a.provides(palette.light), AppInit.initialized.provides(palette)}, app, composer, 0);
+        boolean night = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{I_2.a.provides(night ? palette.dark : palette.light), AppInit.initialized.provides(palette)}, app, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
@@ -510,6 +517,38 @@ public final class SudokuScreens {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The palette's motif behind the screens while the pattern setting is on: stars, squares or lozenges. */
+    private static void drawMotif(ThemeMotif motif, Composer composer) {
+        composer.startReplaceGroup(-1190377211);
+        if (PatternSettings.isEnabled() && motif != ThemeMotif.YOK) {
+            long color = (((G_2) composer.consume(I_2.a)).s & 0x00ffffff00000000L) | (0x30L << 56);
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "Desen: " + motif.name()), scope -> {
+                a0.d_2 draw = (a0.d_2) scope;
+                float step = draw.p0(24f);
+                float width = X.f_2.d(draw.b());
+                float height = X.f_2.b(draw.b());
+                for (float x = 0f; x <= width; x += step) {
+                    for (float y = 0f; y <= height; y += step) {
+                        float half = step / 2f;
+                        if (motif == ThemeMotif.KARELI) {
+                            a0.d_2.u(draw, color, Q0.i_2.g(x, y), Q0.i_2.g(x + step, y), 1f, 0, 496);
+                            a0.d_2.u(draw, color, Q0.i_2.g(x, y), Q0.i_2.g(x, y + step), 1f, 0, 496);
+                        } else if (motif == ThemeMotif.BAKLAVA) {
+                            a0.d_2.u(draw, color, Q0.i_2.g(x, y + half), Q0.i_2.g(x + half, y), 1f, 0, 496);
+                            a0.d_2.u(draw, color, Q0.i_2.g(x + half, y), Q0.i_2.g(x + step, y + half), 1f, 0, 496);
+                        } else {
+                            float arm = step / 6f;
+                            a0.d_2.u(draw, color, Q0.i_2.g(x + half - arm, y + half), Q0.i_2.g(x + half + arm, y + half), 1f, 0, 496);
+                            a0.d_2.u(draw, color, Q0.i_2.g(x + half, y + half - arm), Q0.i_2.g(x + half, y + half + arm), 1f, 0, 496);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The update dialog for the state UpdateStatus holds: an offer, the download's progress or an error. */

@@ -1,0 +1,40 @@
+/*
+ * The app's one activity: reads the pattern and palette settings, shows the root composable
+ * (which loads the saved game), starts the automatic update check and hands document results
+ * back to the pickers that asked for them.
+ */
+package app.sudoku;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import activity.ActivityHost;
+
+import androidx.compose.runtime.Composer;
+
+import app.sudoku.ui.SudokuScreens;
+
+import host.Host;
+
+import kotlin.Unit;
+
+public final class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PatternSettings.load(getSharedPreferences("ayarlar", 0));
+        Host.setContent(this, (composer, changed) -> {
+            SudokuScreens.SudokuApp((Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        UpdateStatus.publish(this, false);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ActivityHost.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}
