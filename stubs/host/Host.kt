@@ -17,8 +17,11 @@ import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -90,7 +93,10 @@ object Host {
             }
         }
         val composition = Composition(ViewApplier(root), recomposer)
-        composition.setContent(content)
+        // LocalContext is this activity (its default would keep the first activity for good)
+        @Suppress("UNCHECKED_CAST")
+        val localContext = AndroidCompositionLocals_androidKt.getLocalContext() as ProvidableCompositionLocal<Any?>
+        composition.setContent { CompositionLocalProvider(localContext provides activity, content = content) }
         return composition
     }
 }

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import activity.ActivityHost;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
 
 import app.sudoku.ui.SudokuScreens;
 
@@ -20,15 +21,23 @@ import host.Host;
 import kotlin.Unit;
 
 public final class MainActivity extends Activity {
+    private Composition composition;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PatternSettings.load(getSharedPreferences("ayarlar", 0));
-        Host.setContent(this, (composer, changed) -> {
+        composition = Host.setContent(this, (composer, changed) -> {
             SudokuScreens.SudokuApp((Composer) composer, 0);
             return Unit.INSTANCE;
         });
         UpdateStatus.publish(this, false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
     }
 
     @Override

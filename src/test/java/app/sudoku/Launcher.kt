@@ -91,14 +91,18 @@ class Screen(private val activity: Activity) {
     fun find(text: String): View? {
         val name = text.substringBeforeLast('#')
         val index = text.substringAfterLast('#', "1").toIntOrNull()?.minus(1) ?: return find("$text#1")
-        return views().filter { it.isShown && label(it) == name }.getOrNull(index)
-            ?: views().filter { it.isShown && label(it)?.contains(name) == true }.getOrNull(index)
+        val labels = { view: View -> listOfNotNull(label(view), view.contentDescription?.toString()) }
+        return views().filter { view -> view.isShown && labels(view).any { it == name } }.getOrNull(index)
+            ?: views().filter { view -> view.isShown && labels(view).any { it.contains(name) } }.getOrNull(index)
     }
 
-    /** Taps the view, or the nearest ancestor that takes clicks. */
+    /** Taps the view, or the nearest ancestor that takes clicks, or the switch in its row. */
     fun tap(text: String): Boolean {
         var view: View? = find(text) ?: return false
-        while (view != null && !view.isClickable) view = view.parent as? View
+        while (view != null && !view.isClickable) {
+            val row = view.parent as? ViewGroup
+            view = (0 until (row?.childCount ?: 0)).map { row!!.getChildAt(it) }.firstOrNull { it is CompoundButton } ?: row
+        }
         return view?.performClick() ?: false
     }
 
