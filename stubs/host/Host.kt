@@ -107,6 +107,7 @@ fun ViewNode(modifier: ui.Modifier?, make: () -> View, setup: (View) -> Unit, co
     ComposeNode<View, ViewApplier>(factory = make, update = {
         reconcile {
             setup(this)
+            if (androidx.compose.foundation.BackgroundKt.painted.remove(this)) background = null
             modifier?.applyTo(this)
         }
     }, content = { content() })

@@ -3,6 +3,12 @@
  */
 package androidx.compose.foundation;
 
+import android.view.View;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import host.Host;
 
 import ui.Modifier;
@@ -11,7 +17,13 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
+    /** The views a background modifier painted, cleared before each new modifier is applied. */
+    public static final Set<View> painted = Collections.newSetFromMap(new WeakHashMap<>());
+
     public static Modifier background(Modifier modifier, long color) {
-        return modifier.then(view -> view.setBackgroundColor(Host.argb(color)));
+        return modifier.then(view -> {
+            view.setBackgroundColor(Host.argb(color));
+            painted.add(view);
+        });
     }
 }

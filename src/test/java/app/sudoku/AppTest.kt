@@ -177,6 +177,19 @@ class AppTest {
     }
 
     @Test
+    fun resultsDialogStartsANewGame() {
+        saved(empty = 1)
+        start()
+        tap("Devam et")
+        tap("Hücre 1,1")
+        tap("Rakam ${solution[0]}")
+        tap("Yeni oyun#2")
+        await { !GameStore.getCurrentGame()!!.finished }
+        assertNull(GameStore.lastStats.value)
+        assertFalse(shows("Orta bulmacayı"))
+    }
+
+    @Test
     fun leaveResumeAndReplaceTheUnfinishedGame() {
         saved()
         start()
