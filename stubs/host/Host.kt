@@ -70,6 +70,22 @@ object Host {
     @JvmStatic
     fun argb(color: Long): Int = (color ushr 32).toInt()
 
+    private var applyPending = false
+
+    /** After snapshot writes, sends apply notifications once per turn of the main loop, so state changes recompose. */
+    private val writeObserver by lazy {
+        val handler = Handler(Looper.getMainLooper())
+        Snapshot.registerGlobalWriteObserver {
+            if (!applyPending) {
+                applyPending = true
+                handler.post {
+                    applyPending = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+    }
+
     /** ComponentActivity.setContent: composes content into the activity's content view. */
     @JvmStatic
     fun setContent(activity: Activity, content: @Composable () -> Unit): Composition {
@@ -82,16 +98,8 @@ object Host {
         val scope = CoroutineScope(Dispatchers.Main + clock)
         val recomposer = Recomposer(scope.coroutineContext)
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
-        var pending = false
-        Snapshot.registerGlobalWriteObserver {
-            if (!pending) {
-                pending = true
-                handler.post {
-                    pending = false
-                    Snapshot.sendApplyNotifications()
-                }
-            }
-        }
+        applyPending = false
+        writeObserver
         val composition = Composition(ViewApplier(root), recomposer)
         // LocalContext is this activity (its default would keep the first activity for good)
         @Suppress("UNCHECKED_CAST")

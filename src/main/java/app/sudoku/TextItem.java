@@ -78,13 +78,14 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceGroup();
+                ThemePalette chosen = PatternSettings.palette();
                 for (Object theme : ThemePresets.themes) {
                     ThemePalette palette = (ThemePalette) theme;
                     kotlin.jvm.functions.Function0 choose = () -> {
                         PatternSettings.choose(palette.id);
                         return kotlin.Unit.INSTANCE;
                     };
-                    SudokuScreens.drawMenuItem(Glyphs.palette(), palette.name, palette.description, palette == PatternSettings.palette() ? "Se\u00e7ili" : null, choose, composer, 0, 0);
+                    SudokuScreens.drawMenuItem(Glyphs.palette(), palette.name, palette.description, palette == chosen ? "Se\u00e7ili" : null, choose, composer, 0, 0);
                 }
                 SudokuScreens.drawMenuItem(Glyphs.palette(), "Arka plan deseni", PatternSettings.isEnabled() ? "A\u00e7\u0131k" : "Kapal\u0131", null, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48, 8);
                 SudokuScreens.drawDivider(0, composer);

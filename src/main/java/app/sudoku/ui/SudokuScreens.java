@@ -475,7 +475,7 @@ public final class SudokuScreens {
     }
 
     /**
-     * The app in the first palette's colors: loads the saved game, then shows the play tab (or
+     * The app in the chosen palette's colors: loads the saved game, then shows the play tab (or
      * the game) and the settings tab over the navigation bar, with the update dialog on top.
      */
     public static void SudokuApp(Composer composer, int changed) {
