@@ -8,7 +8,9 @@
  *   wait           let background work (generation, network) finish
  *   pick FILE      answer the open document picker with FILE
  *   back           dismiss the dialog, else press back
+ *   restart        close the app and start it again from what it stored, as a new process would
  *   quit
+ * The system screen that lets the app install packages answers as the person would: allowed.
  */
 package app.sudoku
 
@@ -21,8 +23,10 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.compose.material3.DialogView
+import app.game.GameStore
 import java.io.File
 import java.time.Duration
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -39,8 +43,8 @@ class Launcher {
         // The update server stand-in serves this folder (version.json and the package).
         val folder = File(System.getProperty("sudoku.update.folder", "target/update")).apply { mkdirs() }
         System.setProperty("sudoku.update.url", updateserver.UpdateServer(folder, 0).address())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen(activity)
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(controller.get())
         screen.settle()
         println(screen.dump())
         for (line in generateSequence(::readLine)) {
@@ -52,8 +56,20 @@ class Launcher {
                 "wait" -> screen.settle(3000)
                 "pick" -> screen.pick(File(argument))
                 "back" -> screen.back()
+                "restart" -> {
+                    controller.pause().stop().destroy()
+                    // a new process holds nothing of the last one but what it stored
+                    GameStore.fromJson(JSONObject())
+                    GameStore.loaded = false
+                    GameStore.lastStats.value = null
+                    GameStore.solved.value = false
+                    UpdateStatus.publish(UpdateIdle)
+                    UpdateStatus.enabled = false
+                    controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                    screen.activity = controller.get()
+                }
                 "screen", "" -> {}
-                else -> println("? commands: screen, tap TEXT, wait, pick FILE, back, quit")
+                else -> println("? commands: screen, tap TEXT, wait, pick FILE, back, restart, quit")
             }
             screen.settle()
             println(screen.dump())
@@ -71,7 +87,7 @@ class Launcher {
 }
 
 /** What a person sees and does on the activity's screen. */
-class Screen(private val activity: Activity) {
+class Screen(var activity: Activity) {
     private var toast: String? = null
 
     /** Runs the main looper (its clock moving on) for about millis, letting other threads work. */
@@ -147,9 +163,17 @@ class Screen(private val activity: Activity) {
         walk(activity.findViewById<View>(android.R.id.content)!!, 0)
         ShadowToast.getTextOfLatestToast()?.takeIf { it != toast }?.let { toast = it; out.append("toast: $it\n") }
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        generateSequence { app.nextStartedActivity }.forEach { out.append("intent: ${it.action} ${it.data ?: ""}\n") }
+        val allowInstalls = { intent: Intent ->
+            // the system's unknown-sources screen: the person allows this app to install packages
+            if (intent.action == "android.settings.MANAGE_UNKNOWN_APP_SOURCES") {
+                shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+                out.append("unknown sources: this app may now install packages\n")
+            }
+        }
+        generateSequence { app.nextStartedActivity }.forEach { out.append("intent: ${it.action} ${it.data ?: ""}\n"); allowInstalls(it) }
         generateSequence { shadowOf(activity).nextStartedActivity }.forEach {
             out.append("intent: ${it.action} ${it.data ?: ""} ${it.getStringExtra(Intent.EXTRA_TITLE) ?: ""}\n")
+            allowInstalls(it)
         }
         return out.append("----").toString()
     }
