@@ -44,12 +44,7 @@ class AppTest {
         System.setProperty("sudoku.update.url", server.address())
         app.getSharedPreferences("oyunlar", 0).edit().clear().commit()
         app.getSharedPreferences("ayarlar", 0).edit().clear().commit()
-        GameStore.fromJson(JSONObject())
-        GameStore.loaded = false
-        GameStore.lastStats.value = null
-        GameStore.solved.value = false
-        UpdateStatus.publish(UpdateIdle)
-        UpdateStatus.enabled = false
+        forgetMemory()
     }
 
     @After
@@ -67,8 +62,7 @@ class AppTest {
     /** Closes the app and opens it again from what it stored. */
     private fun restart() {
         controller.pause().stop().destroy()
-        GameStore.fromJson(JSONObject())
-        GameStore.loaded = false
+        forgetMemory()
         start()
     }
 

@@ -58,13 +58,7 @@ class Launcher {
                 "back" -> screen.back()
                 "restart" -> {
                     controller.pause().stop().destroy()
-                    // a new process holds nothing of the last one but what it stored
-                    GameStore.fromJson(JSONObject())
-                    GameStore.loaded = false
-                    GameStore.lastStats.value = null
-                    GameStore.solved.value = false
-                    UpdateStatus.publish(UpdateIdle)
-                    UpdateStatus.enabled = false
+                    forgetMemory()
                     controller = Robolectric.buildActivity(MainActivity::class.java).setup()
                     screen.activity = controller.get()
                 }
@@ -84,6 +78,16 @@ class Launcher {
             System.exit(if (result.wasSuccessful()) 0 else 1)
         }
     }
+}
+
+/** Drops what the app holds in memory, as a new process starts: it keeps only what it stored. */
+fun forgetMemory() {
+    GameStore.fromJson(JSONObject())
+    GameStore.loaded = false
+    GameStore.lastStats.value = null
+    GameStore.solved.value = false
+    UpdateStatus.publish(UpdateIdle)
+    UpdateStatus.enabled = false
 }
 
 /** What a person sees and does on the activity's screen. */
