@@ -1,7 +1,7 @@
 /*
- * Wraps a stored action in a two-argument body: h builds a fresh instance through b, which copies
- * it with the given completion, then calls that instance's k with the unit value directly, and k
- * invokes action.e() and returns the unit value.
+ * Wraps a stored action in a two-argument body: invoke builds a fresh instance through create, which
+ * copies it with the given completion, then calls that instance's invokeSuspend with the unit value
+ * directly, and invokeSuspend invokes action.invoke() and returns the unit value.
  */
 package app.game;
 
@@ -28,7 +28,7 @@ public final class ResetGameContinuation extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Q0.i_2.J receives the incoming result before the action runs.
+        // throwOnFailure receives the incoming result before the action runs.
         kotlin.ResultKt.throwOnFailure(result);
         action.invoke();
         return kotlin.Unit.INSTANCE;
