@@ -7,7 +7,7 @@
  */
 package model;
 
-import C.G_2;
+import androidx.compose.material3.ColorScheme;
 
 import compose.PaintShape;
 
@@ -17,18 +17,18 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static G_2 lightColors(long primary, long primaryContainer, long onPrimaryContainer, long surface, long onSurface, long onSurfaceVariant,
+    public static ColorScheme lightColors(long primary, long primaryContainer, long onPrimaryContainer, long surface, long onSurface, long onSurfaceVariant,
             long surfaceTint, long outline, long secondary, long tertiary, int defaults) {
-        return new G_2(primary, primaryContainer, onPrimaryContainer, onSurfaceVariant, surface);
+        return new ColorScheme(primary, primaryContainer, onPrimaryContainer, onSurfaceVariant, surface);
     }
 
-    public static G_2 darkColors(long primary, long primaryContainer, long onPrimaryContainer, long background, long surfaceContainer, long onSurface,
+    public static ColorScheme darkColors(long primary, long primaryContainer, long onPrimaryContainer, long background, long surfaceContainer, long onSurface,
             long onSurfaceVariant) {
-        return new G_2(primary, primaryContainer, onPrimaryContainer, onSurfaceVariant, surfaceContainer);
+        return new ColorScheme(primary, primaryContainer, onPrimaryContainer, onSurfaceVariant, surfaceContainer);
     }
 
-    public static G_2 contrastDarkColors(long primary, long primaryContainer, long onPrimaryContainer, long background, long surfaceContainer,
+    public static ColorScheme contrastDarkColors(long primary, long primaryContainer, long onPrimaryContainer, long background, long surfaceContainer,
             long onSurface, long onSurfaceVariant, long surface, long surfaceTint, long outline, long secondary, long tertiary) {
-        return new G_2(primary, primaryContainer, onPrimaryContainer, onSurfaceVariant, surfaceContainer);
+        return new ColorScheme(primary, primaryContainer, onPrimaryContainer, onSurfaceVariant, surfaceContainer);
     }
 }

@@ -4,11 +4,11 @@
  */
 package ui;
 
-import C.G_2;
-import C.I_2;
-import C.d2;
-import C.j2;
-import C.k2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 
 public final class Components {
     private Components() {
@@ -35,13 +36,13 @@ public final class Components {
         String cardTitle = (defaults & 2) != 0 ? null : title;
         boolean cardHighlighted = (defaults & 4) == 0 && highlighted;
         Function2 cardTrailing = (defaults & 8) != 0 ? null : trailing;
-        G_2 colors = (G_2) composer.consume(I_2.a);
-        Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.b(cardModifier, 1.0f), cardHighlighted ? colors.c : colors.I);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+        Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.b(cardModifier, 1.0f), cardHighlighted ? colors.primaryContainer : colors.surfaceContainer);
         Modifier padded = androidx.compose.foundation.layout.a_2.j(background, 16, 12, 16, 12, 0);
         Function3<ColumnScope, Composer, Integer, Unit> body = (columnScope, c, f) -> {
             c.startReplaceGroup(-1817283375);
             if (cardTitle != null) {
-                d2.b(cardTitle, null, colors.a, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) c.consume(k2.a)).h, c, 196608, 0, 65498);
+                TextKt.Text(cardTitle, null, colors.primary, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 196608, 0, 65498);
             }
             c.endReplaceGroup();
             c.startReplaceGroup(-1817279822);
@@ -65,10 +66,10 @@ public final class Components {
         Modifier buttonModifier = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
         boolean buttonEnabled = (defaults & 4) != 0 || enabled;
         Function3<q.P_2, Composer, Integer, Unit> label = (rowScope, c, f) -> {
-            d2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        C.g0_2.b(onClick, androidx.compose.foundation.layout.a_2.h(buttonModifier, 0, 4, 1), buttonEnabled, null, null, null, null, null, null, label, composer, 805306368, 504);
+        ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.a_2.h(buttonModifier, 0, 4, 1), buttonEnabled, null, null, null, null, null, null, label, composer, 805306368, 504);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ButtonContent(text, modifier, enabled, onClick, changed, defaults));
@@ -79,8 +80,8 @@ public final class Components {
     public static void StatItem(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1416806313);
         Function3<ColumnScope, Composer, Integer, Unit> body = (columnScope, c, f) -> {
-            d2.b(label, null, ((G_2) c.consume(I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) c.consume(k2.a)).k, c, 0, 0, 65530);
-            d2.b(value, null, 0L, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) c.consume(k2.a)).j, c, 196608, 0, 65502);
+            TextKt.Text(label, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyMedium, c, 0, 0, 65530);
+            TextKt.Text(value, null, 0L, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyLarge, c, 196608, 0, 65502);
             return Unit.INSTANCE;
         };
         q.p_2.Column(modifier, null, body, composer, 0, 2);
@@ -96,9 +97,9 @@ public final class Components {
     /** The level's number in a small badge. */
     public static void LevelIndicator(int level, Composer composer, int changed) {
         composer = composer.startRestartGroup(1119622046);
-        G_2 colors = (G_2) composer.consume(I_2.a);
-        Modifier badge = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, colors.c), 10, 4, 10, 4, 0);
-        d2.b(String.valueOf(level), badge, colors.d, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(k2.a)).h, composer, 196608, 0, 65496);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+        Modifier badge = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, colors.primaryContainer), 10, 4, 10, 4, 0);
+        TextKt.Text(String.valueOf(level), badge, colors.onPrimaryContainer, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65496);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {

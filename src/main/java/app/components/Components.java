@@ -12,6 +12,7 @@ import app.sudoku.StyledContent;
 import kotlin.jvm.functions.Function0;
 
 import ui.Modifier;
+import androidx.compose.material3.ButtonKt;
 
 public final class Components {
     private Components() {
@@ -19,7 +20,7 @@ public final class Components {
 
     public static void drawLevelsButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1744372071);
-        C.g0_2.b(onClick, modifier, false, null, null, null, null, null, null, SudokuLambdas.lambda7, composer, 805306368, 508);
+        ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, null, null, SudokuLambdas.lambda7, composer, 805306368, 508);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StyledContent(modifier, onClick, changed, 1));

@@ -6,9 +6,9 @@
  */
 package app.game;
 
-import C.a0_2;
-import C.d2;
-import C.g0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
 import compose.PathBuilder;
 
@@ -17,6 +17,8 @@ import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons EMPTY = new ComposableSingletons(0);
@@ -105,9 +107,9 @@ public final class ComposableSingletons implements Function2 {
                             icon = icons.FilledIcons.emojiEvents = builder.build();
                         }
                         // A null content description is passed here, unlike the arrow. The value
-                        // read from composer.consume(C.I_2.a) and the fixed integers 48 and 4 are passed
+                        // read from composer.consume(ColorSchemeKt.getLocalColorScheme()) and the fixed integers 48 and 4 are passed
                         // as well.
-                        a0_2.a(icon, null, null, ((C.G_2) composer.consume(C.I_2.a)).a, composer, 48, 4);
+                        IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -141,7 +143,7 @@ public final class ComposableSingletons implements Function2 {
                             icon = icons.FilledIcons.arrowBack = builder.build();
                         }
                         // Geri is Turkish text and is passed as the arrow's content description.
-                        a0_2.a(icon, "Geri", null, ((C.G_2) composer.consume(C.I_2.a)).a, composer, 48, 4);
+                        IconKt.Icon(icon, "Geri", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -154,7 +156,7 @@ public final class ComposableSingletons implements Function2 {
                         // The Turkish question asks whether the unfinished game should be deleted.
                         // The other arguments are null, zero or false, with 6, 0 and 131070 as the
                         // trailing integers.
-                        d2.b("Yar\u0131m kalan oyun silinsin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text("Yar\u0131m kalan oyun silinsin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -177,9 +179,9 @@ public final class ComposableSingletons implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        // The handler and SudokuLambdas.lambda8 are passed to g0_2.h
+                        // The handler and SudokuLambdas.lambda8 are passed to ButtonKt.Button
                         // together with the fixed integer 805306374.
-                        g0_2.h(onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda8, composer, 805306374);
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda8, composer, 805306374);
                     }
                     return unit;
                 }

@@ -5,7 +5,7 @@
  */
 package app.game;
 
-import C.g0_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -49,7 +49,7 @@ public final class NewGameButton implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            g0_2.b(onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda4, composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda4, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 /*
  * Emits one layout node through the composer and fills it, based on remaining, with either two
- * stacked texts or a blank placeholder. Colors come from composer.consume(C.I_2.a), and the large text
+ * stacked texts or a blank placeholder. Colors come from composer.consume(ColorSchemeKt.getLocalColorScheme()), and the large text
  * also depends on GameStore.isNoteMode at the time h runs.
  */
 package app.game;
 
-import C.d2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 // Shows the digit with its remaining count below it, or a blank line when none remain.
 public final class RemainingCounterLambda implements kotlin.jvm.functions.Function2 {
@@ -71,23 +73,23 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
             // s.
             if (GameStore.isSolved()) {
                 composer.startReplaceGroup(-1546097072);
-                color = ((C.G_2) composer.consume(C.I_2.a)).s;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             } else {
                 composer.startReplaceGroup(-1546095534);
-                color = ((C.G_2) composer.consume(C.I_2.a)).d;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer;
             }
             composer.endReplaceGroup();
-            d2.b(valueOf, null, color, largeSize, null, bold, null, 0L, null, null, largeLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+            TextKt.Text(valueOf, null, color, largeSize, null, bold, null, 0L, null, null, largeLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
             String countText = String.valueOf(count);
             long smallSize = C1.a_2.A(11);
             long smallLineHeight = C1.a_2.A(12);
-            d2.b(countText, null, ((C.G_2) composer.consume(C.I_2.a)).s, smallSize, null, null, null, 0L, null, null, smallLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, smallSize, null, null, null, 0L, null, null, smallLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-684161305);
             long largeSize = C1.a_2.A(26);
             // A single space at size 26 stands in for both texts.
-            d2.b(" ", null, 0L, largeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            TextKt.Text(" ", null, 0L, largeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             composer.endReplaceGroup();
         }
         composer.endNode();

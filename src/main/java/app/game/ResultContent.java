@@ -7,12 +7,14 @@
  */
 package app.game;
 
-import C.d2;
-import C.j2;
-import C.k2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ResultContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -36,7 +38,7 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Only newRecord decides the title; no other field of the result is read
                         // in this branch.
-                        d2.b(this.result.newRecord ? "Yeni rekor! \ud83c\udf89" : "Tebrikler! \ud83c\udf89", null, 0L, 0L, null,
+                        TextKt.Text(this.result.newRecord ? "Yeni rekor! \ud83c\udf89" : "Tebrikler! \ud83c\udf89", null, 0L, 0L, null,
                                 null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -75,15 +77,15 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         // The time goes through Q0.i_2.I, the same formatter used for the average
                         // and best times below.
                         String summary = level.displayName + " bulmacayı " + app.sudoku.common.Helpers.formatTime(gameResult.time) + " sürede çözdün.";
-                        ProvidableCompositionLocal localTypography = k2.a;
-                        d2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((j2) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 0, 65534);
                         o0.e_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                         String levelName = level.displayName;
                         Score stats = gameResult.score;
                         int solved = stats.solved;
-                        d2.b(levelName + " seviyesinde çözülen: " + solved, null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(localTypography)).k, composer, 0, 0, 65534);
+                        TextKt.Text(levelName + " seviyesinde çözülen: " + solved, null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
                         long averageTime;
                         // Unlike the card's stats row, zero solves yield an average of 0 that is
                         // still formatted and shown; otherwise totalTime 500 over 3 solves gives
@@ -93,12 +95,12 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             averageTime = stats.totalTime / solved;
                         }
-                        d2.b("Ortalama süren: " + app.sudoku.common.Helpers.formatTime(averageTime), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(localTypography)).k, composer, 0, 0, 65534);
+                        TextKt.Text("Ortalama süren: " + app.sudoku.common.Helpers.formatTime(averageTime), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
                         // bestTime is formatted as it is, so a value of 0 is shown rather than
                         // replaced by a dash.
-                        d2.b("En iyi süren: " + app.sudoku.common.Helpers.formatTime(stats.bestTime), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(localTypography)).k, composer, 0, 0, 65534);
+                        TextKt.Text("En iyi süren: " + app.sudoku.common.Helpers.formatTime(stats.bestTime), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
                         // composer.T and composer.endReplaceGroup() run whether or not the counts line is
                         // drawn, so the group stays balanced in both cases.
                         composer.startReplaceGroup(-1925565005);
@@ -108,8 +110,8 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         // still shows "Hata: 0 · İpucu: 2".
                         if (mistakes > 0 || hints > 0) {
                             String counts = "Hata: " + mistakes + " · İpucu: " + hints;
-                            x0.D_2 countsStyle = ((j2) composer.consume(localTypography)).k;
-                            d2.b(counts, null, ((C.G_2) composer.consume(C.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            x0.D_2 countsStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                            TextKt.Text(counts, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, countsStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();

@@ -8,9 +8,9 @@
  */
 package app.game;
 
-import C.d2;
-import C.j2;
-import C.k2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -24,6 +24,8 @@ import layout.MeasurePolicy;
 import q.Q_2;
 
 import ui.Components;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ResultsCard implements kotlin.jvm.functions.Function3 {
     public final Level level;
@@ -104,15 +106,15 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             compose.Updater.set(composer, columnModifier, setModifier);
             Level currentLevel = this.level;
             String title = currentLevel.displayName;
-            ProvidableCompositionLocal localTypography = k2.a;
-            x0.D_2 titleStyle = ((j2) composer.consume(localTypography)).g;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            x0.D_2 titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             B0.m_2 fontWeight = B0.m_2.i;
-            ProvidableCompositionLocal localColors = C.I_2.a;
-            d2.b(title, null, ((C.G_2) composer.consume(localColors)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // With openDigits 30, for example, the subtitle reads "30 rakam açık başlar".
             String subtitle = currentLevel.clueCount + " rakam açık başlar";
-            x0.D_2 subtitleStyle = ((j2) composer.consume(localTypography)).k;
-            d2.b(subtitle, null, ((C.G_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            x0.D_2 subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.endNode();
             // ordinal() is zero-based, so adding one makes the first level show as 1.
             Components.LevelIndicator(currentLevel.ordinal() + 1, composer, 0);

@@ -1,13 +1,13 @@
 /*
  * Supplies five fixed composable bodies from one class: the variant chosen at construction
- * decides, inside g, which literal text is passed to d2.b, or for variant 0 that
+ * decides, inside g, which literal text is passed to TextKt.Text, or for variant 0 that
  * SudokuScreens.drawIconButton is called instead. Each constant is created once and handed to
  * androidx.compose.runtime.internal.ComposableLambdaImpl in SudokuLambdas. Every branch unboxes the third argument as change flags and returns
  * kotlin.Unit.INSTANCE.
  */
 package app.game;
 
-import C.d2;
+import androidx.compose.material3.TextKt;
 
 import q.P_2;
 
@@ -51,7 +51,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                d2.b("Kapat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Kapat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -67,7 +67,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
                 // Variants 1 and 3 have identical bodies, so NEW_GAME_LABEL and NEW_GAME_ITEM
                 // differ only in which constant is referenced.
-                d2.b("Yeni oyun", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Yeni oyun", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                d2.b("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                d2.b("Yeni oyun", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Yeni oyun", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
             // Variant 0 has no statements inside the switch and falls through to the code after
@@ -112,7 +112,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        // Unlike the other variants, this one calls SudokuScreens.drawIconButton rather than d2.b.
+        // Unlike the other variants, this one calls SudokuScreens.drawIconButton rather than TextKt.Text.
         SudokuScreens.drawIconButton("NN Sudoku", null, null, composer, 54, 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,14 +6,16 @@
  */
 package app.game;
 
-import C.d2;
-import C.j2;
-import C.k2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.Collection;
 import java.util.Iterator;
 
 import app.sudoku.ui.SudokuScreens;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -42,10 +44,10 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                // The heading uses style h from composer.consume(k2.a) and color d from
-                // composer.consume(C.I_2.a).
-                x0.D_2 titleStyle = ((j2) composer.consume(k2.a)).h;
-                d2.b("Yar\u0131m kalan oyun", null, ((C.G_2) composer.consume(C.I_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                // The heading uses style h from composer.consume(TypographyKt.getLocalTypography()) and color d from
+                // composer.consume(ColorSchemeKt.getLocalColorScheme()).
+                x0.D_2 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
+                TextKt.Text("Yar\u0131m kalan oyun", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                 GameState game = this.state;
                 String levelTitle = game.level.displayName;
                 // game.elapsedTime goes through Q0.i_2.I to produce the time text.
@@ -68,7 +70,7 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
                 }
                 // The filled count is 81 minus empty; for example, 30 empty cells show 51/81
                 // followed by the literal dolu.
-                SudokuScreens.drawText(levelTitle + " \u00b7 " + time + " \u00b7 " + (81 - empty) + "/81 dolu", null, ((C.G_2) composer.consume(C.I_2.a)).d, composer, 0);
+                SudokuScreens.drawText(levelTitle + " \u00b7 " + time + " \u00b7 " + (81 - empty) + "/81 dolu", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, composer, 0);
                 ui.Components.PrimaryButton("Devam et", null, false, this.actions, composer, 6, 6);
                 return kotlin.Unit.INSTANCE;
             }

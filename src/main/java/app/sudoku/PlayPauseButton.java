@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that draws the controls tied to a shared paused flag held in an androidx.compose.runtime.MutableState.
- * Kinds 0 and 1 draw a C.g0_2.h button whose click action is a StateSetter over that flag. Kind 0
+ * Kinds 0 and 1 draw a ButtonKt.Button button whose click action is a StateSetter over that flag. Kind 0
  * uses IconButtonContents for the button content and kind 1 uses GameIconContents. Kind 2 draws
  * the icon itself, showing a play arrow while paused and the C1.a_2.y() vector otherwise. Every
  * branch calls O() instead of drawing when the low two bits of p1 equal 2 and A() returns true.
@@ -11,6 +11,10 @@ import app.sudoku.screens.StateSetter;
 import app.game.SudokuLambdas;
 
 import java.util.ArrayList;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -44,7 +48,7 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                         $composer_this.updateRememberedValue(valueOf);
                     }
                     $composer_this.endReplaceGroup();
-                    C.g0_2.h((kotlin.jvm.functions.Function0) valueOf, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this, 805306374);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) valueOf, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this, 805306374);
                     return unit;
                 }
                 $composer_this.skipToGroupEnd();
@@ -60,7 +64,7 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                         $composer_this2.updateRememberedValue(valueOf2);
                     }
                     $composer_this2.endReplaceGroup();
-                    C.g0_2.h((kotlin.jvm.functions.Function0) valueOf2, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this2, 805306374);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) valueOf2, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this2, 805306374);
                     return unit;
                 }
                 $composer_this2.skipToGroupEnd();
@@ -92,8 +96,8 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                         imageVectorPlayAndPause = glyphs.Glyphs.pause();
                     }
                     // The description is "Devam et" while paused and "Duraklat" otherwise, and the
-                    // tint is read from the C.I_2.a value through k().
-                    C.a0_2.a(imageVectorPlayAndPause, pausedVal ? "Devam et" : "Duraklat", null, ((C.G_2) $composer_this3.consume(C.I_2.a)).a, $composer_this3, 0, 4);
+                    // tint is read from the ColorSchemeKt.getLocalColorScheme() value through k().
+                    IconKt.Icon(imageVectorPlayAndPause, pausedVal ? "Devam et" : "Duraklat", null, ((ColorScheme) $composer_this3.consume(ColorSchemeKt.getLocalColorScheme())).primary, $composer_this3, 0, 4);
                     return unit;
                 }
                 $composer_this3.skipToGroupEnd();

@@ -7,11 +7,11 @@
  */
 package app.sudoku;
 
-import C.G_2;
-import C.I_2;
-import C.d2;
-import C.j2;
-import C.k2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -22,6 +22,7 @@ import app.sudoku.screens.ThemePresets;
 import app.sudoku.ui.SudokuScreens;
 
 import glyphs.Glyphs;
+import androidx.compose.material3.IconKt;
 
 public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String text;
@@ -51,7 +52,7 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
                 SudokuScreens.drawDivider(0, composer);
                 break;
             case 1:
-                d2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 2:
                 composer.startReplaceGroup(-612707915);
@@ -63,12 +64,12 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
             case 3:
                 composer.startReplaceGroup(-612704141);
                 if (this.text != null) {
-                    d2.b(this.text, androidx.compose.foundation.layout.a_2.j(ui.ModifierCompanion.INSTANCE, 16, 8, 16, 16, 0), ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, ((j2) composer.consume(k2.a)).k, composer, 0, 0, 65016);
+                    TextKt.Text(this.text, androidx.compose.foundation.layout.a_2.j(ui.ModifierCompanion.INSTANCE, 16, 8, 16, 16, 0), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65016);
                 }
                 composer.endReplaceGroup();
                 break;
             case 4:
-                C.a0_2.a(new vector.ImageVector(this.text), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(new vector.ImageVector(this.text), null, null, 0L, composer, 48, 12);
                 break;
             case 5:
                 composer.startReplaceGroup(-612697354);
@@ -102,7 +103,7 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
                 SudokuScreens.drawDivider(0, composer);
                 break;
             case 6:
-                d2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 7:
                 SudokuScreens.drawTopBar(0, composer);

@@ -4,18 +4,18 @@
  */
 package app.sudoku;
 
-import C.G_2;
+import androidx.compose.material3.ColorScheme;
 
 public final class ThemePalette {
     public final String id;
     public final String name;
     public final String description;
-    public final G_2 light;
-    public final G_2 dark;
+    public final ColorScheme light;
+    public final ColorScheme dark;
     public final ThemeMotif motif;
     public final PaletteAccent accent;
 
-    public ThemePalette(String id, String name, String description, G_2 light, G_2 dark, ThemeMotif motif, PaletteAccent accent) {
+    public ThemePalette(String id, String name, String description, ColorScheme light, ColorScheme dark, ThemeMotif motif, PaletteAccent accent) {
         this.id = id;
         this.name = name;
         this.description = description;

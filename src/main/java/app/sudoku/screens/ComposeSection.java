@@ -8,13 +8,13 @@
  */
 package app.sudoku.screens;
 
-import C.G_2;
-import C.I_2;
-import C.d2;
-import C.g0_2;
-import C.h1_2;
-import C.j2;
-import C.k2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -35,6 +35,7 @@ import app.sudoku.PlayPauseButton;
 import app.sudoku.common.Helpers;
 
 import x0.D_2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ComposeSection implements kotlin.jvm.functions.Function2 {
     public final int index;
@@ -64,10 +65,10 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                     // The bar is hidden only at position 0 while the flag holds true. A g() of 1
                     // with the flag true, or 0 with it false, still draws it.
                     if (pagerState.getIntValue() != 0 || !((Boolean) mutableState.getValue()).booleanValue()) {
-                        ProvidableCompositionLocal compositionLocal = I_2.a;
+                        ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                         // The bar body is ScreenContent index 3, which falls to its default branch
                         // and draws the two navigation items for the same MutableIntState.
-                        h1_2.a(null, ((G_2) composer.consume(compositionLocal)).I, 0L, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530809084, true, new ScreenContent(3, pagerState), composer, 54), composer, 196608);
+                        NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(compositionLocal)).surfaceContainer, 0L, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530809084, true, new ScreenContent(3, pagerState), composer, 54), composer, 196608);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +91,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.endReplaceGroup();
-                    g0_2.h(function0, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368);
+                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -116,7 +117,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer3.endReplaceGroup();
-                        g0_2.h(function02, null, false, null, null, null, null, null, null, AppLambdas.accountButtonContent, composer3, 805306368);
+                        ButtonKt.Button(function02, null, false, null, null, null, null, null, null, AppLambdas.accountButtonContent, composer3, 805306368);
                         // Each branch opens two T groups and so calls p(false) twice: once after
                         // the callback is stored and once after the button.
                         composer3.endReplaceGroup();
@@ -132,7 +133,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 kFunction = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer3.endReplaceGroup();
-                        g0_2.h((kotlin.jvm.functions.Function0) kFunction, null, false, null, null, null, null, null, null, AppLambdas.laterButtonContent, composer3, 805306368);
+                        ButtonKt.Button((kotlin.jvm.functions.Function0) kFunction, null, false, null, null, null, null, null, null, AppLambdas.laterButtonContent, composer3, 805306368);
                         composer3.endReplaceGroup();
                     }
                 } else {
@@ -157,7 +158,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer4.endReplaceGroup();
-                    g0_2.b(function03, null, false, null, null, null, null, null, null, AppLambdas.textButtonContent, composer4, 805306368, 510);
+                    ButtonKt.TextButton(function03, null, false, null, null, null, null, null, null, AppLambdas.textButtonContent, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -170,9 +171,9 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                     // The elapsed time is always shown. The extra control appears only while
                     // gameState.finished is false.
                     String formatTime = Helpers.formatTime(gameState.elapsedTime);
-                    D_2 textStyle = ((j2) composer5.consume(k2.a)).g;
+                    D_2 textStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).titleLarge;
                     B0.m_2 emphasis = B0.m_2.i;
-                    d2.b(formatTime, null, ((G_2) composer5.consume(I_2.a)).a, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 196608, 0, 65498);
+                    TextKt.Text(formatTime, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 196608, 0, 65498);
                     if (!gameState.finished) {
                         composer5.startReplaceGroup(-1577571767);
                         MutableState mutableState3 = (MutableState) this.second;
@@ -187,7 +188,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer5.endReplaceGroup();
-                        g0_2.e(function04, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-771865923, true, new PlayPauseButton(mutableState3, 2), composer5, 54), composer5, 196608);
+                        IconButtonKt.IconButton(function04, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-771865923, true, new PlayPauseButton(mutableState3, 2), composer5, 54), composer5, 196608);
                     }
                 } else {
                     composer5.skipToGroupEnd();

@@ -8,11 +8,11 @@
  */
 package app.sudoku.screens;
 
-import C.G_2;
-import C.I_2;
-import C.Y0_2;
-import C.g0_2;
-import C.h1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.NavigationBarKt;
 
 import compose.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -32,6 +32,7 @@ import app.sudoku.ui.SudokuScreens;
 
 import q.P_2;
 import foundation.ColumnScope;
+import androidx.compose.material3.NavigationBarItemDefaults;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final int index;
@@ -168,22 +169,22 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     i2 |= composer4.changed(NavigationBar) ? 4 : 2;
                 }
                 if ((i2 & 19) != 18 || !composer4.getSkipping()) {
-                    ProvidableCompositionLocal compositionLocal = I_2.a;
-                    long contentColor = ((G_2) composer4.consume(compositionLocal)).c;
+                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+                    long contentColor = ((ColorScheme) composer4.consume(compositionLocal)).primaryContainer;
                     long unspecified = t_2.g;
-                    Y0_2 navigationItemColors = g0_2.k((G_2) composer4.consume(compositionLocal));
+                    NavigationBarItemColors navigationItemColors = NavigationBarItemDefaults.colors((ColorScheme) composer4.consume(compositionLocal));
                     // 16L marks an unset color; unset entries take the default ones
-                    long selectedIcon = unspecified != 16 ? unspecified : navigationItemColors.a;
-                    long selectedText = unspecified != 16 ? unspecified : navigationItemColors.b;
+                    long selectedIcon = unspecified != 16 ? unspecified : navigationItemColors.selectedIconColor;
+                    long selectedText = unspecified != 16 ? unspecified : navigationItemColors.selectedTextColor;
                     // Every slot except the indicator is tested with t_2.g, so those entries all
                     // depend on that one value. The indicator tests the content color read from
-                    // the I_2.a local.
-                    long selectedIndicator = contentColor != 16 ? contentColor : navigationItemColors.c;
-                    long unselectedIcon = unspecified != 16 ? unspecified : navigationItemColors.d;
-                    long unselectedText = unspecified != 16 ? unspecified : navigationItemColors.e;
-                    long disabledIcon = unspecified != 16 ? unspecified : navigationItemColors.f;
-                    long disabledText = unspecified != 16 ? unspecified : navigationItemColors.g;
-                    Y0_2 navigationItemColors2 = new Y0_2(selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
+                    // the ColorSchemeKt.getLocalColorScheme() local.
+                    long selectedIndicator = contentColor != 16 ? contentColor : navigationItemColors.selectedIndicatorColor;
+                    long unselectedIcon = unspecified != 16 ? unspecified : navigationItemColors.unselectedIconColor;
+                    long unselectedText = unspecified != 16 ? unspecified : navigationItemColors.unselectedTextColor;
+                    long disabledIcon = unspecified != 16 ? unspecified : navigationItemColors.disabledIconColor;
+                    long disabledText = unspecified != 16 ? unspecified : navigationItemColors.disabledTextColor;
+                    NavigationBarItemColors navigationItemColors2 = new NavigationBarItemColors(selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
                     MutableIntState pagerState = (MutableIntState) obj;
                     // Each item is selected when pagerState.getIntValue() equals its position, 0 or 1. Its
                     // remembered StepAction passes that same number to pagerState.h.
@@ -200,7 +201,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     int i3 = i2 & 14;
                     // Both items share the recomputed color set and the same i3 bits, and take
                     // their icons and labels from ScreenLambdas.
-                    h1_2.b(NavigationBar, firstSelected, function0, ScreenLambdas.firstTabIcon, null, false, ScreenLambdas.firstTabLabel, false, navigationItemColors2, null, composer4, i3 | 0x180c00);
+                    NavigationBarKt.NavigationBarItem(NavigationBar, firstSelected, function0, ScreenLambdas.firstTabIcon, null, false, ScreenLambdas.firstTabLabel, false, navigationItemColors2, null, composer4, i3 | 0x180c00);
                     boolean secondSelected = pagerState.getIntValue() == 1;
                     composer4.startReplaceGroup(-654251345);
                     boolean changed5 = composer4.changed(obj);
@@ -210,7 +211,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     composer4.endReplaceGroup();
-                    h1_2.b(NavigationBar, secondSelected, (kotlin.jvm.functions.Function0) rememberedValue5, ScreenLambdas.secondTabIcon, null, false, ScreenLambdas.secondTabLabel, false, navigationItemColors2, null, composer4, i3 | 0x180c00);
+                    NavigationBarKt.NavigationBarItem(NavigationBar, secondSelected, (kotlin.jvm.functions.Function0) rememberedValue5, ScreenLambdas.secondTabIcon, null, false, ScreenLambdas.secondTabLabel, false, navigationItemColors2, null, composer4, i3 | 0x180c00);
                 } else {
                     composer4.skipToGroupEnd();
                 }

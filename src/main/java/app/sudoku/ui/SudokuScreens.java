@@ -5,11 +5,11 @@
  */
 package app.sudoku.ui;
 
-import C.G_2;
-import C.I_2;
-import C.d2;
-import C.j2;
-import C.k2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -92,6 +92,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import vector.ImageVector;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 public final class SudokuScreens {
     private SudokuScreens() {
@@ -133,7 +136,7 @@ public final class SudokuScreens {
     public static void drawTopBar(int changed, Composer composer) {
         composer = composer.startRestartGroup(-2049178305);
         Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16, 16, 16, 4, 0);
-        d2.b("Ayarlar", modifier, ((G_2) composer.consume(I_2.a)).a, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(k2.a)).g, composer, 196614, 0, 65496);
+        TextKt.Text("Ayarlar", modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 196614, 0, 65496);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FlagAction(changed, 0));
@@ -153,10 +156,10 @@ public final class SudokuScreens {
     public static void drawSection(String title, String subtitle, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1051046233);
         Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16, 12, 16, 4, 0);
-        d2.b(title, modifier, ((G_2) composer.consume(I_2.a)).a, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(k2.a)).h, composer, 196608, 0, 65496);
+        TextKt.Text(title, modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65496);
         composer.startReplaceGroup(-1051041580);
         if (subtitle != null) {
-            d2.b(subtitle, null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(k2.a)).k, composer, 0, 0, 65530);
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         ui.Components.SectionCard(null, null, false, null, content, composer, 24576, 15);
@@ -173,8 +176,8 @@ public final class SudokuScreens {
     public static void drawShowErrorsToggle(ImageVector icon, String text, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer = composer.startRestartGroup(-118405180);
         Function3<q.P_2, Composer, Integer, Unit> row = (rowScope, c, f) -> {
-            C.a0_2.a(icon, null, null, ((G_2) c.consume(I_2.a)).a, c, 48, 4);
-            d2.b(text, q.Q_2.a.a(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 12, 0, 2), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) c.consume(k2.a)).k, c, 0, 0, 65532);
+            IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).primary, c, 48, 4);
+            TextKt.Text(text, q.Q_2.a.a(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 12, 0, 2), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyMedium, c, 0, 0, 65532);
             androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, c, 0, 4);
             return Unit.INSTANCE;
         };
@@ -193,16 +196,16 @@ public final class SudokuScreens {
         composer = composer.startRestartGroup(1953441853);
         String badgeText = (defaults & 8) != 0 ? null : badge;
         Function3<q.P_2, Composer, Integer, Unit> row = (rowScope, c, f) -> {
-            C.a0_2.a(icon, null, null, ((G_2) c.consume(I_2.a)).a, c, 48, 4);
+            IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).primary, c, 48, 4);
             Function3<ColumnScope, Composer, Integer, Unit> texts = (columnScope, c2, f2) -> {
-                d2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) c2.consume(k2.a)).j, c2, 0, 0, 65534);
-                d2.b(subtitle, null, ((G_2) c2.consume(I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) c2.consume(k2.a)).k, c2, 0, 0, 65530);
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c2.consume(TypographyKt.getLocalTypography())).bodyLarge, c2, 0, 0, 65534);
+                TextKt.Text(subtitle, null, ((ColorScheme) c2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c2.consume(TypographyKt.getLocalTypography())).bodyMedium, c2, 0, 0, 65530);
                 return Unit.INSTANCE;
             };
             q.p_2.Column(q.Q_2.a.a(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 12, 0, 2), true), null, texts, c, 0, 2);
             c.startReplaceGroup(1953449011);
             if (badgeText != null) {
-                d2.b(badgeText, null, ((G_2) c.consume(I_2.a)).a, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
+                TextKt.Text(badgeText, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
             }
             c.endReplaceGroup();
             return Unit.INSTANCE;
@@ -222,10 +225,10 @@ public final class SudokuScreens {
     public static void drawIconButton(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1599741650);
         Modifier padded = androidx.compose.foundation.layout.a_2.j((defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier, 16, 20, 16, 8, 0);
-        d2.b(title, padded, ((G_2) composer.consume(I_2.a)).a, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(k2.a)).g, composer, changed & 14 | 196608, 0, 65496);
+        TextKt.Text(title, padded, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, changed & 14 | 196608, 0, 65496);
         composer.startReplaceGroup(-1599735958);
         if (subtitle != null) {
-            d2.b(subtitle, null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(k2.a)).k, composer, 0, 0, 65530);
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -240,7 +243,7 @@ public final class SudokuScreens {
     /** A body text in the given color. */
     public static void drawText(String text, Modifier modifier, long color, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1183829117);
-        d2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) composer.consume(k2.a)).k, composer, changed & 1022, 0, 65528);
+        TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, changed & 1022, 0, 65528);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabeledText(text, modifier, color, changed));
@@ -322,8 +325,8 @@ public final class SudokuScreens {
 
     private static void drawGameTopBar(GameState game, MutableState paused, Function0 onBack, Composer composer) {
         Function3<q.P_2, Composer, Integer, Unit> bar = (rowScope, c, f) -> {
-            C.g0_2.e(onBack, null, false, null, null, SudokuLambdas.lambda6, c, 196608);
-            d2.b(game.level.displayName, q.Q_2.a.a(ModifierCompanion.INSTANCE, true), ((G_2) c.consume(I_2.a)).d, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) c.consume(k2.a)).h, c, 196608, 0, 65496);
+            IconButtonKt.IconButton(onBack, null, false, null, null, SudokuLambdas.lambda6, c, 196608);
+            TextKt.Text(game.level.displayName, q.Q_2.a.a(ModifierCompanion.INSTANCE, true), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 196608, 0, 65496);
             new ComposeSection(game, 4, paused).invoke(c, 0);
             return Unit.INSTANCE;
         };
@@ -332,11 +335,11 @@ public final class SudokuScreens {
 
     /** The grid: 81 cells over the Canvas with its lines; a paused game hides the digits. */
     private static void drawBoard(GameState game, boolean paused, Composer composer) {
-        G_2 colors = (G_2) composer.consume(I_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         int selected = ((Number) GameStore.selectedCell.getValue()).intValue();
         boolean showErrors = ((Boolean) GameStore.showErrors.getValue()).booleanValue();
         Function2<Composer, Integer, Unit> board = (c, f) -> {
-            androidx.compose.foundation.CanvasKt.Canvas(null, new GridLambda(colors.d, colors.s), c, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(null, new GridLambda(colors.onPrimaryContainer, colors.onSurfaceVariant), c, 0);
             Function3<ColumnScope, Composer, Integer, Unit> rows = (columnScope, c2, f2) -> {
                 for (int row = 0; row < 9; row++) {
                     int first = row * 9;
@@ -345,13 +348,13 @@ public final class SudokuScreens {
                             int value = game.cellValue(cell);
                             String text = paused ? " " : value != 0 ? String.valueOf(value) : notesText(game.notes[cell]);
                             boolean wrong = showErrors && !game.isGiven(cell) && value != 0 && value != game.solution[cell];
-                            long color = wrong ? 0xFFD32F2FL << 32 : game.isGiven(cell) ? colors.d : colors.a;
+                            long color = wrong ? 0xFFD32F2FL << 32 : game.isGiven(cell) ? colors.onPrimaryContainer : colors.primary;
                             Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(q.Q_2.a.a(ModifierCompanion.INSTANCE, true), !paused && !game.finished, new SelectCellAction(cell));
                             modifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "H\u00fccre " + (cell / 9 + 1) + "," + (cell % 9 + 1));
                             if (cell == selected) {
-                                modifier = androidx.compose.foundation.BackgroundKt.background(modifier, colors.c);
+                                modifier = androidx.compose.foundation.BackgroundKt.background(modifier, colors.primaryContainer);
                             }
-                            d2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 0, 6, 1), color, 0L, null, game.isGiven(cell) ? B0.m_2.i : null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, ((j2) c3.consume(k2.a)).j, c3, 0, 0, 64984);
+                            TextKt.Text(text, androidx.compose.foundation.layout.a_2.h(modifier, 0, 6, 1), color, 0L, null, game.isGiven(cell) ? B0.m_2.i : null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, ((Typography) c3.consume(TypographyKt.getLocalTypography())).bodyLarge, c3, 0, 0, 64984);
                         }
                         return Unit.INSTANCE;
                     };
@@ -424,7 +427,7 @@ public final class SudokuScreens {
                 return Unit.INSTANCE;
             };
             Function2<Composer, Integer, Unit> confirm = (c, f) -> {
-                C.g0_2.b(restart, null, false, null, null, null, null, null, null, SudokuLambdas.lambda4, c, 805306368, 510);
+                ButtonKt.TextButton(restart, null, false, null, null, null, null, null, null, SudokuLambdas.lambda4, c, 805306368, 510);
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.AlertDialogKt.AlertDialog(new ClickAction(6), confirm, SudokuLambdas.lambda10, SudokuLambdas.lambda2,
@@ -442,7 +445,7 @@ public final class SudokuScreens {
             counter.invoke(c, 0);
             return Unit.INSTANCE;
         };
-        C.g0_2.b(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 805306368, 504);
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 805306368, 504);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NumberButtonLambda(digit, remaining, modifier, enabled, onClick, changed));
@@ -453,11 +456,11 @@ public final class SudokuScreens {
     public static void drawActionButton(ImageVector icon, String label, boolean enabled, boolean active, Function0 onClick, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1460913325);
         boolean isActive = (defaults & 8) == 0 && active;
-        G_2 colors = (G_2) composer.consume(I_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         Function3<q.P_2, Composer, Integer, Unit> content = (rowScope, c, f) -> {
             Function3<ColumnScope, Composer, Integer, Unit> column = (columnScope, c2, f2) -> {
-                C.a0_2.a(icon, label, null, isActive ? colors.a : colors.s, c2, 0, 4);
-                d2.b(label, null, isActive ? colors.a : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j2) c2.consume(k2.a)).k, c2, 0, 0, 65530);
+                IconKt.Icon(icon, label, null, isActive ? colors.primary : colors.onSurfaceVariant, c2, 0, 4);
+                TextKt.Text(label, null, isActive ? colors.primary : colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c2.consume(TypographyKt.getLocalTypography())).bodyMedium, c2, 0, 0, 65530);
                 return Unit.INSTANCE;
             };
             q.p_2.Column(null, R.a_2.q, column, c, 48, 1);
@@ -465,9 +468,9 @@ public final class SudokuScreens {
         };
         Modifier modifier = q.Q_2.a.a(ModifierCompanion.INSTANCE, true);
         if (isActive) {
-            modifier = androidx.compose.foundation.BackgroundKt.background(modifier, colors.c);
+            modifier = androidx.compose.foundation.BackgroundKt.background(modifier, colors.primaryContainer);
         }
-        C.g0_2.b(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 805306368, 504);
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 805306368, 504);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionButtonLambda(icon, label, enabled, active, onClick, changed, defaults));
@@ -509,7 +512,7 @@ public final class SudokuScreens {
             return Unit.INSTANCE;
         };
         boolean night = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{I_2.a.provides(night ? palette.dark : palette.light), AppInit.initialized.provides(palette)}, app, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ColorSchemeKt.getLocalColorScheme().provides(night ? palette.dark : palette.light), AppInit.initialized.provides(palette)}, app, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
@@ -523,7 +526,7 @@ public final class SudokuScreens {
     private static void drawMotif(ThemeMotif motif, Composer composer) {
         composer.startReplaceGroup(-1190377211);
         if (PatternSettings.isEnabled() && motif != ThemeMotif.YOK) {
-            long color = (((G_2) composer.consume(I_2.a)).s & 0x00ffffff00000000L) | (0x30L << 56);
+            long color = (((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant & 0x00ffffff00000000L) | (0x30L << 56);
             androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "Desen: " + motif.name()), scope -> {
                 a0.d_2 draw = (a0.d_2) scope;
                 float step = draw.p0(24f);
@@ -562,7 +565,7 @@ public final class SudokuScreens {
             composer.startReplaceGroup(-263400418);
             UpdateInfo info = ((UpdateAvailable) state).info;
             Function2<Composer, Integer, Unit> dismiss = (c, f) -> {
-                C.g0_2.b(later, null, false, null, null, null, null, null, null, AppLambdas.laterButtonContent, c, 805306368, 510);
+                ButtonKt.TextButton(later, null, false, null, null, null, null, null, null, AppLambdas.laterButtonContent, c, 805306368, 510);
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.AlertDialogKt.AlertDialog(later,
@@ -584,7 +587,7 @@ public final class SudokuScreens {
             UpdateError error = (UpdateError) state;
             Function0 permission = new BoardAction(context, 1);
             Function2<Composer, Integer, Unit> dismiss = (c, f) -> {
-                C.g0_2.b(error.info != null ? permission : later, null, false, null, null, null, null, null, null, error.info != null ? ComposableSingletons.permissionButtonContent : AppLambdas.laterButtonContent, c, 805306368, 510);
+                ButtonKt.TextButton(error.info != null ? permission : later, null, false, null, null, null, null, null, null, error.info != null ? ComposableSingletons.permissionButtonContent : AppLambdas.laterButtonContent, c, 805306368, 510);
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.AlertDialogKt.AlertDialog(later,

@@ -2,9 +2,9 @@
  * Stand-in for androidx.compose.material3.Text (TextKt.Text): a TextView. Sizes are sp values,
  * colors ARGB in the high 32 bits (16 = unspecified).
  */
-@file:JvmName("d2")
+@file:JvmName("TextKt")
 
-package C
+package androidx.compose.material3
 
 import android.graphics.Typeface
 import android.view.Gravity
@@ -14,7 +14,7 @@ import host.Host
 import host.ViewNode
 
 @Composable
-fun b(
+fun Text(
     text: String,
     modifier: ui.Modifier? = null,
     color: Long = 16L,

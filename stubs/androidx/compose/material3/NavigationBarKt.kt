@@ -3,9 +3,9 @@
  * selected one marked selected. R8 dropped the default masks: the arguments not read here are
  * always the defaults.
  */
-@file:JvmName("h1_2")
+@file:JvmName("NavigationBarKt")
 
-package C
+package androidx.compose.material3
 
 import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
@@ -14,7 +14,7 @@ import host.Host
 import host.ViewNode
 
 @Composable
-fun a(modifier: ui.Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: @Composable q.P_2.() -> Any?) {
+fun NavigationBar(modifier: ui.Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: @Composable q.P_2.() -> Any?) {
     ViewNode(modifier, { LinearLayout(Host.context) }, { view ->
         (view as LinearLayout).orientation = LinearLayout.HORIZONTAL
         if (containerColor != 16L) view.setBackgroundColor(Host.argb(containerColor))
@@ -22,7 +22,7 @@ fun a(modifier: ui.Modifier?, containerColor: Long, contentColor: Long, tonalEle
 }
 
 @Composable
-fun b(
+fun NavigationBarItem(
     rowScope: q.P_2,
     selected: Boolean,
     onClick: () -> Unit,
@@ -31,13 +31,13 @@ fun b(
     enabled: Boolean,
     label: (@Composable () -> Any?)?,
     alwaysShowLabel: Boolean,
-    colors: Y0_2,
+    colors: NavigationBarItemColors,
     interactionSource: Any?,
 ) {
     ViewNode(modifier, { ButtonView(Host.context) }, { view ->
         view.setOnClickListener { onClick() }
         view.isSelected = selected
-        if (selected && colors.c != 16L) view.setBackgroundColor(Host.argb(colors.c)) else view.background = null
+        if (selected && colors.selectedIndicatorColor != 16L) view.setBackgroundColor(Host.argb(colors.selectedIndicatorColor)) else view.background = null
     }) {
         icon()
         label?.invoke()

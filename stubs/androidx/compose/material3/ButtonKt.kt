@@ -1,12 +1,11 @@
 /*
- * Stand-in for the material3 buttons (ButtonKt.TextButton and Button, IconButtonKt.IconButton)
- * and NavigationBarItemDefaults' default colors: a button is a clickable ButtonView holding its
- * content. R8 dropped the default masks of h and e: their arguments after onClick are always the
- * defaults, so they are not read.
+ * Stand-in for the material3 buttons (ButtonKt.TextButton and Button): a button is a clickable
+ * ButtonView holding its content. R8 dropped the default mask of Button: its arguments after
+ * onClick are always the defaults, so they are not read.
  */
-@file:JvmName("g0_2")
+@file:JvmName("ButtonKt")
 
-package C
+package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import host.ButtonView
@@ -14,7 +13,7 @@ import host.Host
 import host.ViewNode
 
 @Composable
-private fun ButtonNode(onClick: () -> Unit, modifier: ui.Modifier?, enabled: Boolean, content: @Composable () -> Any?) {
+internal fun ButtonNode(onClick: () -> Unit, modifier: ui.Modifier?, enabled: Boolean, content: @Composable () -> Any?) {
     ViewNode(modifier, { ButtonView(Host.context) }, { view ->
         view.setOnClickListener { onClick() }
         view.isEnabled = enabled
@@ -22,7 +21,7 @@ private fun ButtonNode(onClick: () -> Unit, modifier: ui.Modifier?, enabled: Boo
 }
 
 @Composable
-fun b(
+fun TextButton(
     onClick: () -> Unit,
     modifier: ui.Modifier? = null,
     enabled: Boolean = true,
@@ -38,7 +37,7 @@ fun b(
 }
 
 @Composable
-fun h(
+fun Button(
     onClick: () -> Unit,
     modifier: ui.Modifier?,
     enabled: Boolean,
@@ -52,11 +51,3 @@ fun h(
 ) {
     ButtonNode(onClick, null, true) { content(q.Q_2.a) }
 }
-
-@Composable
-fun e(onClick: () -> Unit, modifier: ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: @Composable () -> Any?) {
-    ButtonNode(onClick, null, true, content)
-}
-
-fun k(colorScheme: G_2): Y0_2 =
-    Y0_2(colorScheme.d, colorScheme.d, colorScheme.c, colorScheme.s, colorScheme.s, colorScheme.s, colorScheme.s)

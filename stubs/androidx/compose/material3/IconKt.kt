@@ -2,9 +2,9 @@
  * Stand-in for androidx.compose.material3.Icon (IconKt.Icon): a plain square View in the tint
  * color, described by the icon's description or, without one, its name.
  */
-@file:JvmName("a0_2")
+@file:JvmName("IconKt")
 
-package C
+package androidx.compose.material3
 
 import android.view.View
 import android.widget.LinearLayout
@@ -13,7 +13,7 @@ import host.Host
 import host.ViewNode
 
 @Composable
-fun a(imageVector: vector.ImageVector, contentDescription: String?, modifier: ui.Modifier? = null, tint: Long = 16L) {
+fun Icon(imageVector: vector.ImageVector, contentDescription: String?, modifier: ui.Modifier? = null, tint: Long = 16L) {
     ViewNode(modifier, { View(Host.context) }, { view ->
         view.contentDescription = contentDescription ?: imageVector.name
         if (tint != 16L) view.setBackgroundColor(Host.argb(tint))
