@@ -1,8 +1,10 @@
 /*
- * Stand-in for Color.Black and Color.White of androidx.compose.ui.graphics.Color (ARGB in the
+ * Stand-in for Color.Black and Color.White of Color (ARGB in the
  * high 32 bits, as Compose packs sRGB colors).
  */
 package graphics;
+
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorDefaults {
     public static final long black = 0xFF000000L << 32;

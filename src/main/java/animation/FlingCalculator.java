@@ -1,17 +1,19 @@
 /*
- * Produces fling data from a friction value and the scale returned by density.c(), which is fixed
+ * Produces fling data from a friction value and the scale returned by density.getDensity(), which is fixed
  * into decelerationFactor at construction. flingAt builds a FlingInfo from the log term that
  * getLogDistance computes.
  */
 package animation;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FlingCalculator {
     public final float decelerationFactor;
     public final float friction;
 
-    public FlingCalculator(float friction, I0.b_2 density) {
+    public FlingCalculator(float friction, Density density) {
         this.friction = friction;
-        float scale = density.c();
+        float scale = density.getDensity();
         float rate = Gravity.value;
         this.decelerationFactor = scale * 386.0878f * 160.0f * 0.84f;
     }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class Components {
     private Components() {
@@ -42,7 +43,7 @@ public final class Components {
         Function3<ColumnScope, Composer, Integer, Unit> body = (columnScope, c, f) -> {
             c.startReplaceGroup(-1817283375);
             if (cardTitle != null) {
-                TextKt.Text(cardTitle, null, colors.primary, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 196608, 0, 65498);
+                TextKt.Text(cardTitle, null, colors.primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 196608, 0, 65498);
             }
             c.endReplaceGroup();
             c.startReplaceGroup(-1817279822);
@@ -81,7 +82,7 @@ public final class Components {
         composer = composer.startRestartGroup(-1416806313);
         Function3<ColumnScope, Composer, Integer, Unit> body = (columnScope, c, f) -> {
             TextKt.Text(label, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyMedium, c, 0, 0, 65530);
-            TextKt.Text(value, null, 0L, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyLarge, c, 196608, 0, 65502);
+            TextKt.Text(value, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyLarge, c, 196608, 0, 65502);
             return Unit.INSTANCE;
         };
         q.p_2.Column(modifier, null, body, composer, 0, 2);
@@ -99,7 +100,7 @@ public final class Components {
         composer = composer.startRestartGroup(1119622046);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         Modifier badge = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, colors.primaryContainer), 10, 4, 10, 4, 0);
-        TextKt.Text(String.valueOf(level), badge, colors.onPrimaryContainer, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65496);
+        TextKt.Text(String.valueOf(level), badge, colors.onPrimaryContainer, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65496);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {

@@ -18,18 +18,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.animation.VectorToColor
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.AnimationVector4D
 
 @RunWith(RobolectricTestRunner::class)
 class ColorAnimationTest {
-    private val red = Y.t_2.pack(Z.e_2.srgb, 1f, 0f, 0f, 1f)
-    private val blue = Y.t_2.pack(Z.e_2.srgb, 0f, 0f, 1f, 1f)
+    private val red = Color.pack(ColorSpaces.Srgb, 1f, 0f, 0f, 1f)
+    private val blue = Color.pack(ColorSpaces.Srgb, 0f, 0f, 1f, 1f)
 
     @Test
     fun rectConverterRoundTripsThroughOklab() {
-        val vector = RectConverter.INSTANCE.invoke(Y.t_2(red)) as m.r_2
+        val vector = ColorToVector.INSTANCE.invoke(Color(red)) as AnimationVector4D
         assertEquals(1f, vector.v1, 0.002f)
         assertEquals(0.628f, vector.v2, 0.002f)
-        assertEquals(red, (B0.f_2(18, Z.e_2.srgb).invoke(vector) as Y.t_2).a)
+        assertEquals(red, (VectorToColor(ColorSpaces.Srgb).invoke(vector) as Color).value)
     }
 
     @Test
@@ -47,8 +52,8 @@ class ColorAnimationTest {
             override fun move(from: Int, to: Int, count: Int) {}
             override fun onClear() {}
         }, recomposer)
-        composition.setContent { color = ColorAnimationKt.colorAnimation(target.value, m.a0_2(100), currentComposer) }
-        val value = { (color!!.value as Y.t_2).a }
+        composition.setContent { color = ColorAnimationKt.colorAnimation(target.value, TweenSpec(100), currentComposer) }
+        val value = { (color!!.value as Color).value }
         assertEquals(red, value())
         target.value = blue
         Snapshot.sendApplyNotifications()

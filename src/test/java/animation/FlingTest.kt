@@ -3,6 +3,7 @@ package animation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.unit.Density
 
 class FlingTest {
     @Test
@@ -22,7 +23,7 @@ class FlingTest {
 
     @Test
     fun fasterFlingsGoFurtherAndLongerWhicheverTheSign() {
-        val calculator = FlingCalculator(0.015f, I0.b_2 { 2f })
+        val calculator = FlingCalculator(0.015f, Density { 2f })
         val slow = calculator.flingAt(1000f)
         val fast = calculator.flingAt(4000f)
         assertTrue(fast.distance > slow.distance)

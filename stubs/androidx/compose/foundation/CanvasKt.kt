@@ -13,17 +13,18 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import host.Host
 import host.ViewNode
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class CanvasView(context: Context) : View(context) {
-    var onDraw: (a0.d_2) -> Unit = {}
+    var onDraw: (DrawScope) -> Unit = {}
 
     override fun onDraw(canvas: Canvas) {
-        onDraw(a0.d_2(canvas, width.toFloat(), height.toFloat()))
+        onDraw(DrawScope(canvas, width.toFloat(), height.toFloat()))
     }
 }
 
 @Composable
-fun Canvas(modifier: ui.Modifier?, onDraw: (a0.d_2) -> Unit) {
+fun Canvas(modifier: ui.Modifier?, onDraw: (DrawScope) -> Unit) {
     ViewNode(modifier, { CanvasView(Host.context) }, { view ->
         view.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         (view as CanvasView).onDraw = onDraw

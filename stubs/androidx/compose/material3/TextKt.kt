@@ -12,6 +12,9 @@ import android.widget.TextView
 import androidx.compose.runtime.Composable
 import host.Host
 import host.ViewNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 @Composable
 fun Text(
@@ -20,18 +23,18 @@ fun Text(
     color: Long = 16L,
     fontSize: Long = 0L,
     fontStyle: Any? = null,
-    fontWeight: B0.m_2? = null,
+    fontWeight: FontWeight? = null,
     fontFamily: Any? = null,
     letterSpacing: Long = 0L,
     textDecoration: Any? = null,
-    textAlign: H0.f_2? = null,
+    textAlign: TextAlign? = null,
     lineHeight: Long = 0L,
     overflow: Int = 0,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((Any?) -> Unit)? = null,
-    style: x0.D_2? = null,
+    style: TextStyle? = null,
 ) {
     ViewNode(modifier, { TextView(Host.context) }, { view ->
         view as TextView

@@ -3,11 +3,11 @@
  */
 package androidx.compose.material3;
 
-import x0.D_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class Typography {
-    public final D_2 titleLarge = new D_2(22f);
-    public final D_2 titleMedium = new D_2(16f);
-    public final D_2 bodyLarge = new D_2(16f);
-    public final D_2 bodyMedium = new D_2(14f);
+    public final TextStyle titleLarge = new TextStyle(22f);
+    public final TextStyle titleMedium = new TextStyle(16f);
+    public final TextStyle bodyLarge = new TextStyle(16f);
+    public final TextStyle bodyMedium = new TextStyle(14f);
 }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons EMPTY = new ComposableSingletons(0);
@@ -57,7 +59,7 @@ public final class ComposableSingletons implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         vector.ImageVector icon = icons.FilledIcons.emojiEvents;
-                        // C1.a_2.c holds the built icon, so the path below runs only on the first
+                        // TextUnitKt.c holds the built icon, so the path below runs only on the first
                         // call that finds the field null.
                         if (icon == null) {
                             vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.EmojiEvents", false);
@@ -101,7 +103,7 @@ public final class ComposableSingletons implements Function2 {
                             path.verticalLineTo(8.0F);
                             path.close();
                             // The finished path data is added to the builder with the M_2 brush
-                            // built from Y.t_2.b, and builder.b() then produces the icon that is
+                            // built from Color.b, and builder.b() then produces the icon that is
                             // cached.
                             vector.ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             icon = icons.FilledIcons.emojiEvents = builder.build();

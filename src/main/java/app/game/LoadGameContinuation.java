@@ -1,7 +1,7 @@
 /*
  * Runs GameStore.loadGame with the captured context as the body of an kotlin.coroutines.jvm.internal.SuspendLambda subclass built with
- * arity 2. h builds a fresh instance through b and calls its k with kotlin.Unit.INSTANCE, and k passes its
- * argument to Q0.i_2.J before loading.
+ * arity 2. invoke builds a fresh instance through create and calls its invokeSuspend with kotlin.Unit.INSTANCE,
+ * and invokeSuspend passes its argument to throwOnFailure before loading.
  */
 package app.game;
 

@@ -10,6 +10,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Shows the digit with its remaining count below it, or a blank line when none remain.
 public final class RemainingCounterLambda implements kotlin.jvm.functions.Function2 {
@@ -64,9 +66,9 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
             String valueOf = String.valueOf(this.fontSize);
             // Example: fontSize 7 with remaining 3 renders "7" at size 26 with line height 28, and
             // "3" at size 11 with line height 12.
-            long largeSize = C1.a_2.A(26);
-            B0.m_2 bold = B0.m_2.i;
-            long largeLineHeight = C1.a_2.A(28);
+            long largeSize = TextUnitKt.getSp(26);
+            FontWeight bold = FontWeight.Bold;
+            long largeLineHeight = TextUnitKt.getSp(28);
             GameStore gameStore = GameStore.INSTANCE;
             long color;
             // The large text uses color s in note mode and d otherwise; the count text always uses
@@ -81,13 +83,13 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
             composer.endReplaceGroup();
             TextKt.Text(valueOf, null, color, largeSize, null, bold, null, 0L, null, null, largeLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
             String countText = String.valueOf(count);
-            long smallSize = C1.a_2.A(11);
-            long smallLineHeight = C1.a_2.A(12);
+            long smallSize = TextUnitKt.getSp(11);
+            long smallLineHeight = TextUnitKt.getSp(12);
             TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, smallSize, null, null, null, 0L, null, null, smallLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-684161305);
-            long largeSize = C1.a_2.A(26);
+            long largeSize = TextUnitKt.getSp(26);
             // A single space at size 26 stands in for both texts.
             TextKt.Text(" ", null, 0L, largeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             composer.endReplaceGroup();

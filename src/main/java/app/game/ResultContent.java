@@ -15,6 +15,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class ResultContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -39,7 +42,7 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         // Only newRecord decides the title; no other field of the result is read
                         // in this branch.
                         TextKt.Text(this.result.newRecord ? "Yeni rekor! \ud83c\udf89" : "Tebrikler! \ud83c\udf89", null, 0L, 0L, null,
-                                null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -74,7 +77,7 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         compose.Updater.set(composer, columnModifier, node.ComposeNode.setModifier);
                         GameResult gameResult = this.result;
                         Level level = gameResult.level;
-                        // The time goes through Q0.i_2.I, the same formatter used for the average
+                        // The time goes through OffsetKt.I, the same formatter used for the average
                         // and best times below.
                         String summary = level.displayName + " bulmacayı " + app.sudoku.common.Helpers.formatTime(gameResult.time) + " sürede çözdün.";
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -110,7 +113,7 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         // still shows "Hata: 0 · İpucu: 2".
                         if (mistakes > 0 || hints > 0) {
                             String counts = "Hata: " + mistakes + " · İpucu: " + hints;
-                            x0.D_2 countsStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                            TextStyle countsStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                             TextKt.Text(counts, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, countsStyle, composer, 0, 0, 65530);
                         }

@@ -26,6 +26,9 @@ import q.Q_2;
 import ui.Components;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class ResultsCard implements kotlin.jvm.functions.Function3 {
     public final Level level;
@@ -107,13 +110,13 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             Level currentLevel = this.level;
             String title = currentLevel.displayName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            x0.D_2 titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
-            B0.m_2 fontWeight = B0.m_2.i;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
+            FontWeight fontWeight = FontWeight.Bold;
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // With openDigits 30, for example, the subtitle reads "30 rakam açık başlar".
             String subtitle = currentLevel.clueCount + " rakam açık başlar";
-            x0.D_2 subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.endNode();
             // ordinal() is zero-based, so adding one makes the first level show as 1.
@@ -141,7 +144,7 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             Components.StatItem("Çözülen", String.valueOf(levelStats.solved), rowScope.a(modifierCompanion, true), composer, 6);
             int solved = levelStats.solved;
             // The average is totalTime divided by solved using integer division, so totalTime 301
-            // and solved 4 give 75 before Q0.i_2.I formats it; when solved is 0 a dash is shown
+            // and solved 4 give 75 before OffsetKt.I formats it; when solved is 0 a dash is shown
             // and no division happens.
             Components.StatItem("Ortalama", solved > 0 ? app.sudoku.common.Helpers.formatTime(solved == 0 ? 0L : levelStats.totalTime / solved) : "–", rowScope.a(modifierCompanion, true), composer, 6);
             long bestTime = levelStats.bestTime;

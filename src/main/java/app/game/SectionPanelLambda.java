@@ -16,6 +16,8 @@ import java.util.Iterator;
 import app.sudoku.ui.SudokuScreens;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -46,11 +48,11 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
                 }
                 // The heading uses style h from composer.consume(TypographyKt.getLocalTypography()) and color d from
                 // composer.consume(ColorSchemeKt.getLocalColorScheme()).
-                x0.D_2 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
                 TextKt.Text("Yar\u0131m kalan oyun", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                 GameState game = this.state;
                 String levelTitle = game.level.displayName;
-                // game.elapsedTime goes through Q0.i_2.I to produce the time text.
+                // game.elapsedTime goes through OffsetKt.I to produce the time text.
                 String time = app.sudoku.common.Helpers.formatTime(game.elapsedTime);
                 // Count the empty cells to show how many are filled.
                 int empty = 0;

@@ -6,6 +6,7 @@
 package app.sudoku;
 
 import java.time.LocalDate;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 ((activity.ActivityHost) this.target).launch("sudoku-yedek-" + now + ".json");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((q0.V_2) this.target).a("https://app-site.example");
+                ((UriHandler) this.target).openUri("https://app-site.example");
                 return kotlin.Unit.INSTANCE;
             default:
                 // Only this branch returns something other than kotlin.Unit.INSTANCE, namely the ValueChange's

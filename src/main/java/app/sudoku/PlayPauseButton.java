@@ -2,7 +2,7 @@
  * Two-argument callback that draws the controls tied to a shared paused flag held in an androidx.compose.runtime.MutableState.
  * Kinds 0 and 1 draw a ButtonKt.Button button whose click action is a StateSetter over that flag. Kind 0
  * uses IconButtonContents for the button content and kind 1 uses GameIconContents. Kind 2 draws
- * the icon itself, showing a play arrow while paused and the C1.a_2.y() vector otherwise. Every
+ * the icon itself, showing a play arrow while paused and the TextUnitKt.y() vector otherwise. Every
  * branch calls O() instead of drawing when the low two bits of p1 equal 2 and A() returns true.
  */
 package app.sudoku;
@@ -15,6 +15,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
     public final int kind;

@@ -6,10 +6,8 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import q0.V_2;
-
 public final class CompositionLocalsKt {
-    private static final ProvidableCompositionLocal LocalUriHandler = CompositionLocalKt.staticCompositionLocalOf(V_2::new);
+    private static final ProvidableCompositionLocal LocalUriHandler = CompositionLocalKt.staticCompositionLocalOf(UriHandler::new);
 
     private CompositionLocalsKt() {
     }

@@ -34,8 +34,9 @@ import app.sudoku.PlayPauseButton;
 
 import app.sudoku.common.Helpers;
 
-import x0.D_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposeSection implements kotlin.jvm.functions.Function2 {
     public final int index;
@@ -171,8 +172,8 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                     // The elapsed time is always shown. The extra control appears only while
                     // gameState.finished is false.
                     String formatTime = Helpers.formatTime(gameState.elapsedTime);
-                    D_2 textStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).titleLarge;
-                    B0.m_2 emphasis = B0.m_2.i;
+                    TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).titleLarge;
+                    FontWeight emphasis = FontWeight.Bold;
                     TextKt.Text(formatTime, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 196608, 0, 65498);
                     if (!gameState.finished) {
                         composer5.startReplaceGroup(-1577571767);

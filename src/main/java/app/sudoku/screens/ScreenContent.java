@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 import graphics.SolidColor;
-import Y.t_2;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorDefaults;
 
 import android.content.Context;
@@ -171,12 +171,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 if ((i2 & 19) != 18 || !composer4.getSkipping()) {
                     ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                     long contentColor = ((ColorScheme) composer4.consume(compositionLocal)).primaryContainer;
-                    long unspecified = t_2.g;
+                    long unspecified = Color.Unspecified;
                     NavigationBarItemColors navigationItemColors = NavigationBarItemDefaults.colors((ColorScheme) composer4.consume(compositionLocal));
                     // 16L marks an unset color; unset entries take the default ones
                     long selectedIcon = unspecified != 16 ? unspecified : navigationItemColors.selectedIconColor;
                     long selectedText = unspecified != 16 ? unspecified : navigationItemColors.selectedTextColor;
-                    // Every slot except the indicator is tested with t_2.g, so those entries all
+                    // Every slot except the indicator is tested with Color.Unspecified, so those entries all
                     // depend on that one value. The indicator tests the content color read from
                     // the ColorSchemeKt.getLocalColorScheme() local.
                     long selectedIndicator = contentColor != 16 ? contentColor : navigationItemColors.selectedIndicatorColor;

@@ -95,6 +95,11 @@ import vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class SudokuScreens {
     private SudokuScreens() {
@@ -136,7 +141,7 @@ public final class SudokuScreens {
     public static void drawTopBar(int changed, Composer composer) {
         composer = composer.startRestartGroup(-2049178305);
         Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16, 16, 16, 4, 0);
-        TextKt.Text("Ayarlar", modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 196614, 0, 65496);
+        TextKt.Text("Ayarlar", modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 196614, 0, 65496);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FlagAction(changed, 0));
@@ -156,7 +161,7 @@ public final class SudokuScreens {
     public static void drawSection(String title, String subtitle, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1051046233);
         Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16, 12, 16, 4, 0);
-        TextKt.Text(title, modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65496);
+        TextKt.Text(title, modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65496);
         composer.startReplaceGroup(-1051041580);
         if (subtitle != null) {
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65530);
@@ -205,7 +210,7 @@ public final class SudokuScreens {
             q.p_2.Column(q.Q_2.a.a(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 12, 0, 2), true), null, texts, c, 0, 2);
             c.startReplaceGroup(1953449011);
             if (badgeText != null) {
-                TextKt.Text(badgeText, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
+                TextKt.Text(badgeText, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
             }
             c.endReplaceGroup();
             return Unit.INSTANCE;
@@ -225,7 +230,7 @@ public final class SudokuScreens {
     public static void drawIconButton(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1599741650);
         Modifier padded = androidx.compose.foundation.layout.a_2.j((defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier, 16, 20, 16, 8, 0);
-        TextKt.Text(title, padded, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, changed & 14 | 196608, 0, 65496);
+        TextKt.Text(title, padded, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, changed & 14 | 196608, 0, 65496);
         composer.startReplaceGroup(-1599735958);
         if (subtitle != null) {
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65530);
@@ -326,7 +331,7 @@ public final class SudokuScreens {
     private static void drawGameTopBar(GameState game, MutableState paused, Function0 onBack, Composer composer) {
         Function3<q.P_2, Composer, Integer, Unit> bar = (rowScope, c, f) -> {
             IconButtonKt.IconButton(onBack, null, false, null, null, SudokuLambdas.lambda6, c, 196608);
-            TextKt.Text(game.level.displayName, q.Q_2.a.a(ModifierCompanion.INSTANCE, true), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 196608, 0, 65496);
+            TextKt.Text(game.level.displayName, q.Q_2.a.a(ModifierCompanion.INSTANCE, true), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 196608, 0, 65496);
             new ComposeSection(game, 4, paused).invoke(c, 0);
             return Unit.INSTANCE;
         };
@@ -354,7 +359,7 @@ public final class SudokuScreens {
                             if (cell == selected) {
                                 modifier = androidx.compose.foundation.BackgroundKt.background(modifier, colors.primaryContainer);
                             }
-                            TextKt.Text(text, androidx.compose.foundation.layout.a_2.h(modifier, 0, 6, 1), color, 0L, null, game.isGiven(cell) ? B0.m_2.i : null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, ((Typography) c3.consume(TypographyKt.getLocalTypography())).bodyLarge, c3, 0, 0, 64984);
+                            TextKt.Text(text, androidx.compose.foundation.layout.a_2.h(modifier, 0, 6, 1), color, 0L, null, game.isGiven(cell) ? FontWeight.Bold : null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) c3.consume(TypographyKt.getLocalTypography())).bodyLarge, c3, 0, 0, 64984);
                         }
                         return Unit.INSTANCE;
                     };
@@ -528,23 +533,23 @@ public final class SudokuScreens {
         if (PatternSettings.isEnabled() && motif != ThemeMotif.YOK) {
             long color = (((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant & 0x00ffffff00000000L) | (0x30L << 56);
             androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "Desen: " + motif.name()), scope -> {
-                a0.d_2 draw = (a0.d_2) scope;
-                float step = draw.p0(24f);
-                float width = X.f_2.d(draw.b());
-                float height = X.f_2.b(draw.b());
+                DrawScope draw = (DrawScope) scope;
+                float step = draw.toPx(24f);
+                float width = Size.getWidth(draw.getSize());
+                float height = Size.getHeight(draw.getSize());
                 for (float x = 0f; x <= width; x += step) {
                     for (float y = 0f; y <= height; y += step) {
                         float half = step / 2f;
                         if (motif == ThemeMotif.KARELI) {
-                            a0.d_2.u(draw, color, Q0.i_2.g(x, y), Q0.i_2.g(x + step, y), 1f, 0, 496);
-                            a0.d_2.u(draw, color, Q0.i_2.g(x, y), Q0.i_2.g(x, y + step), 1f, 0, 496);
+                            DrawScope.drawLine(draw, color, OffsetKt.Offset(x, y), OffsetKt.Offset(x + step, y), 1f, 0, 496);
+                            DrawScope.drawLine(draw, color, OffsetKt.Offset(x, y), OffsetKt.Offset(x, y + step), 1f, 0, 496);
                         } else if (motif == ThemeMotif.BAKLAVA) {
-                            a0.d_2.u(draw, color, Q0.i_2.g(x, y + half), Q0.i_2.g(x + half, y), 1f, 0, 496);
-                            a0.d_2.u(draw, color, Q0.i_2.g(x + half, y), Q0.i_2.g(x + step, y + half), 1f, 0, 496);
+                            DrawScope.drawLine(draw, color, OffsetKt.Offset(x, y + half), OffsetKt.Offset(x + half, y), 1f, 0, 496);
+                            DrawScope.drawLine(draw, color, OffsetKt.Offset(x + half, y), OffsetKt.Offset(x + step, y + half), 1f, 0, 496);
                         } else {
                             float arm = step / 6f;
-                            a0.d_2.u(draw, color, Q0.i_2.g(x + half - arm, y + half), Q0.i_2.g(x + half + arm, y + half), 1f, 0, 496);
-                            a0.d_2.u(draw, color, Q0.i_2.g(x + half, y + half - arm), Q0.i_2.g(x + half, y + half + arm), 1f, 0, 496);
+                            DrawScope.drawLine(draw, color, OffsetKt.Offset(x + half - arm, y + half), OffsetKt.Offset(x + half + arm, y + half), 1f, 0, 496);
+                            DrawScope.drawLine(draw, color, OffsetKt.Offset(x + half, y + half - arm), OffsetKt.Offset(x + half, y + half + arm), 1f, 0, 496);
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 /*
  * Stand-in for androidx.compose.animation.core.AnimationSpec, as a tween of a given length.
  */
-package m;
+package androidx.compose.animation.core;
 
-public final class a0_2 {
+public final class TweenSpec {
     public final int durationMillis;
 
-    public a0_2(int durationMillis) {
+    public TweenSpec(int durationMillis) {
         this.durationMillis = durationMillis;
     }
 }

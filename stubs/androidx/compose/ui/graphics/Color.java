@@ -1,22 +1,24 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Color: a packed long. sRGB colours hold their ARGB
  * value in the high 32 bits; colours of other spaces hold three half floats, a 10-bit alpha and
- * the space's id in the low 6 bits. g is Color.Unspecified.
+ * the space's id in the low 6 bits. Unspecified is 16.
  */
-package Y;
+package androidx.compose.ui.graphics;
 
 import android.util.Half;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-public final class t_2 {
-    public static final long g = 16L;
+public final class Color {
+    public static final long Unspecified = 16L;
 
-    public final long a;
+    public final long value;
 
-    public t_2(long a) {
-        this.a = a;
+    public Color(long value) {
+        this.value = value;
     }
 
-    public static long pack(Z.c_2 space, float c1, float c2, float c3, float alpha) {
+    public static long pack(ColorSpace space, float c1, float c2, float c3, float alpha) {
         if (space.id == 0) {
             return (channel(alpha) << 56) | (channel(c1) << 48) | (channel(c2) << 40) | (channel(c3) << 32);
         }
@@ -33,37 +35,37 @@ public final class t_2 {
     }
 
     /** The colour space. */
-    public static Z.c_2 f(long color) {
-        return Z.e_2.byId((int) (color & 0x3f));
+    public static ColorSpace getColorSpace(long color) {
+        return ColorSpaces.byId((int) (color & 0x3f));
     }
 
     /** Alpha. */
-    public static float d(long color) {
+    public static float getAlpha(long color) {
         return srgb(color) ? ((color >>> 56) & 0xff) / 255f : ((color >>> 6) & 0x3ff) / 1023f;
     }
 
     /** Red, or the first component. */
-    public static float h(long color) {
+    public static float getRed(long color) {
         return srgb(color) ? ((color >>> 48) & 0xff) / 255f : Half.toFloat((short) (color >>> 48));
     }
 
     /** Green, or the second component. */
-    public static float g(long color) {
+    public static float getGreen(long color) {
         return srgb(color) ? ((color >>> 40) & 0xff) / 255f : Half.toFloat((short) (color >>> 32));
     }
 
     /** Blue, or the third component. */
-    public static float e(long color) {
+    public static float getBlue(long color) {
         return srgb(color) ? ((color >>> 32) & 0xff) / 255f : Half.toFloat((short) (color >>> 16));
     }
 
     /** The colour converted to another space. */
-    public static long a(long color, Z.c_2 space) {
-        Z.c_2 from = f(color);
+    public static long convert(long color, ColorSpace space) {
+        ColorSpace from = getColorSpace(color);
         if (from == space) {
             return color;
         }
-        float[] out = space.fromLinearSrgb(from.toLinearSrgb(new float[] {h(color), g(color), e(color)}));
-        return pack(space, out[0], out[1], out[2], d(color));
+        float[] out = space.fromLinearSrgb(from.toLinearSrgb(new float[] {getRed(color), getGreen(color), getBlue(color)}));
+        return pack(space, out[0], out[1], out[2], getAlpha(color));
     }
 }

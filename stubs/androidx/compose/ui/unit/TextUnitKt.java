@@ -1,13 +1,13 @@
 /*
  * Stand-in for TextUnitKt.getSp(int): a TextUnit is a long holding the size in sp (0 = unspecified).
  */
-package C1;
+package androidx.compose.ui.unit;
 
-public final class a_2 {
-    private a_2() {
+public final class TextUnitKt {
+    private TextUnitKt() {
     }
 
-    public static long A(int sp) {
+    public static long getSp(int sp) {
         return sp;
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Stand-in for androidx.compose.ui.text.TextStyle: only the font size in sp.
  */
-package x0;
+package androidx.compose.ui.text;
 
-public final class D_2 {
+public final class TextStyle {
     public final float fontSize;
 
-    public D_2(float fontSize) {
+    public TextStyle(float fontSize) {
         this.fontSize = fontSize;
     }
 }

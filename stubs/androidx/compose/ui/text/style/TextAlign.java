@@ -1,12 +1,12 @@
 /*
  * Stand-in for androidx.compose.ui.text.style.TextAlign (boxed); 3 is TextAlign.Center.
  */
-package H0;
+package androidx.compose.ui.text.style;
 
-public final class f_2 {
+public final class TextAlign {
     public final int value;
 
-    public f_2(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }

@@ -1,16 +1,15 @@
 /*
- * Stand-in for androidx.compose.ui.platform.UriHandler: a(uri) is openUri, sent as an ACTION_VIEW
- * Intent.
+ * Stand-in for androidx.compose.ui.platform.UriHandler: openUri sends an ACTION_VIEW Intent.
  */
-package q0;
+package androidx.compose.ui.platform;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import host.Host;
 
-public class V_2 {
-    public void a(String uri) {
+public class UriHandler {
+    public void openUri(String uri) {
         Host.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

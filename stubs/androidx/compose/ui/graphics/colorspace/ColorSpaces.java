@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces: srgb (id 0) and t, Oklab.
+ * Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces: Srgb (id 0) and Oklab.
  */
-package Z;
+package androidx.compose.ui.graphics.colorspace;
 
-public final class e_2 {
-    public static final c_2 srgb = new c_2("sRGB", 0) {
+public final class ColorSpaces {
+    public static final ColorSpace Srgb = new ColorSpace("sRGB", 0) {
         @Override
         public float[] toLinearSrgb(float[] v) {
             return new float[] {linear(v[0]), linear(v[1]), linear(v[2])};
@@ -17,7 +17,7 @@ public final class e_2 {
     };
 
     /** Oklab: L, a, b from linear sRGB through the LMS cone space. */
-    public static final c_2 t = new c_2("Oklab", 1) {
+    public static final ColorSpace Oklab = new ColorSpace("Oklab", 1) {
         @Override
         public float[] toLinearSrgb(float[] v) {
             double l = cube(v[0] + 0.3963377774 * v[1] + 0.2158037573 * v[2]);
@@ -39,7 +39,7 @@ public final class e_2 {
         }
     };
 
-    private e_2() {
+    private ColorSpaces() {
     }
 
     static double cube(double x) {
@@ -54,7 +54,7 @@ public final class e_2 {
         return c <= 0.0031308f ? c * 12.92f : (float) (1.055 * Math.pow(c, 1 / 2.4) - 0.055);
     }
 
-    public static c_2 byId(int id) {
-        return id == 1 ? t : srgb;
+    public static ColorSpace byId(int id) {
+        return id == 1 ? Oklab : Srgb;
     }
 }

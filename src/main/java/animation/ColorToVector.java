@@ -1,0 +1,27 @@
+/*
+ * Shared single-argument function. It passes the Color value's field a, with ColorSpaces.Oklab, through Color.convert,
+ * then unpacks four parts of the resulting long into a new AnimationVector4D.
+ */
+package animation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
+public final class ColorToVector extends Lambda implements Function1 {
+    public static final ColorToVector INSTANCE = new ColorToVector(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        long packed = Color.convert(((Color) obj).value, ColorSpaces.Oklab);
+        return new AnimationVector4D(Color.getAlpha(packed), Color.getRed(packed), Color.getGreen(packed), Color.getBlue(packed));
+    }
+
+    public ColorToVector(int arity) {
+        super(arity);
+    }
+}
