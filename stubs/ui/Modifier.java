@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.Modifier: a chain of changes (padding, size, weight, click,
- * background) made to the View that a node becomes.
+ * background) made to the View that a node becomes. Node is the base of a modifier's state object.
  */
 package ui;
 
@@ -37,5 +37,8 @@ public class Modifier {
             view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
         return (LinearLayout.LayoutParams) view.getLayoutParams();
+    }
+
+    public abstract static class Node {
     }
 }

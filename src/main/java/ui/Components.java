@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class Components {
     private Components() {
@@ -38,8 +42,8 @@ public final class Components {
         boolean cardHighlighted = (defaults & 4) == 0 && highlighted;
         Function2 cardTrailing = (defaults & 8) != 0 ? null : trailing;
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.b(cardModifier, 1.0f), cardHighlighted ? colors.primaryContainer : colors.surfaceContainer);
-        Modifier padded = androidx.compose.foundation.layout.a_2.j(background, 16, 12, 16, 12, 0);
+        Modifier background = androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(cardModifier, 1.0f), cardHighlighted ? colors.primaryContainer : colors.surfaceContainer);
+        Modifier padded = PaddingKt.padding(background, 16, 12, 16, 12, 0);
         Function3<ColumnScope, Composer, Integer, Unit> body = (columnScope, c, f) -> {
             c.startReplaceGroup(-1817283375);
             if (cardTitle != null) {
@@ -54,7 +58,7 @@ public final class Components {
             content.invoke(columnScope, c, 6);
             return Unit.INSTANCE;
         };
-        q.p_2.Column(padded, null, body, composer, 0, 2);
+        ColumnKt.Column(padded, null, body, composer, 0, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentWithIcon(modifier, title, highlighted, trailing, content, changed, defaults));
@@ -66,11 +70,11 @@ public final class Components {
         composer = composer.startRestartGroup(1290394620);
         Modifier buttonModifier = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
         boolean buttonEnabled = (defaults & 4) != 0 || enabled;
-        Function3<q.P_2, Composer, Integer, Unit> label = (rowScope, c, f) -> {
+        Function3<RowScope, Composer, Integer, Unit> label = (rowScope, c, f) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.a_2.h(buttonModifier, 0, 4, 1), buttonEnabled, null, null, null, null, null, null, label, composer, 805306368, 504);
+        ButtonKt.TextButton(onClick, PaddingKt.padding(buttonModifier, 0, 4, 1), buttonEnabled, null, null, null, null, null, null, label, composer, 805306368, 504);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ButtonContent(text, modifier, enabled, onClick, changed, defaults));
@@ -85,7 +89,7 @@ public final class Components {
             TextKt.Text(value, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyLarge, c, 196608, 0, 65502);
             return Unit.INSTANCE;
         };
-        q.p_2.Column(modifier, null, body, composer, 0, 2);
+        ColumnKt.Column(modifier, null, body, composer, 0, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
@@ -99,7 +103,7 @@ public final class Components {
     public static void LevelIndicator(int level, Composer composer, int changed) {
         composer = composer.startRestartGroup(1119622046);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        Modifier badge = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, colors.primaryContainer), 10, 4, 10, 4, 0);
+        Modifier badge = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, colors.primaryContainer), 10, 4, 10, 4, 0);
         TextKt.Text(String.valueOf(level), badge, colors.onPrimaryContainer, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65496);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

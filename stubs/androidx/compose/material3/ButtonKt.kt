@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import host.ButtonView
 import host.Host
 import host.ViewNode
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 
 @Composable
 internal fun ButtonNode(onClick: () -> Unit, modifier: ui.Modifier?, enabled: Boolean, content: @Composable () -> Any?) {
@@ -31,9 +33,9 @@ fun TextButton(
     border: Any? = null,
     contentPadding: Any? = null,
     interactionSource: Any? = null,
-    content: @Composable q.P_2.() -> Any?,
+    content: @Composable RowScope.() -> Any?,
 ) {
-    ButtonNode(onClick, modifier, enabled) { content(q.Q_2.a) }
+    ButtonNode(onClick, modifier, enabled) { content(RowScopeInstance.INSTANCE) }
 }
 
 @Composable
@@ -47,7 +49,7 @@ fun Button(
     border: Any?,
     contentPadding: Any?,
     interactionSource: Any?,
-    content: @Composable q.P_2.() -> Any?,
+    content: @Composable RowScope.() -> Any?,
 ) {
-    ButtonNode(onClick, null, true) { content(q.Q_2.a) }
+    ButtonNode(onClick, null, true) { content(RowScopeInstance.INSTANCE) }
 }

@@ -12,18 +12,20 @@ import androidx.compose.runtime.Composable
 import host.ButtonView
 import host.Host
 import host.ViewNode
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 
 @Composable
-fun NavigationBar(modifier: ui.Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: @Composable q.P_2.() -> Any?) {
+fun NavigationBar(modifier: ui.Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: @Composable RowScope.() -> Any?) {
     ViewNode(modifier, { LinearLayout(Host.context) }, { view ->
         (view as LinearLayout).orientation = LinearLayout.HORIZONTAL
         if (containerColor != 16L) view.setBackgroundColor(Host.argb(containerColor))
-    }) { content(q.Q_2.a) }
+    }) { content(RowScopeInstance.INSTANCE) }
 }
 
 @Composable
 fun NavigationBarItem(
-    rowScope: q.P_2,
+    rowScope: RowScope,
     selected: Boolean,
     onClick: () -> Unit,
     icon: @Composable () -> Any?,

@@ -9,6 +9,7 @@ package app.game;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 $onEmptyStateChange;
@@ -25,19 +26,19 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        r.f_2 lazyScope = (r.f_2) obj;
+        LazyListScope lazyScope = (LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        r.f_2.a(lazyScope, null, SudokuLambdas.lambda3, 3);
+        LazyListScope.item(lazyScope, null, SudokuLambdas.lambda3, 3);
         GameStore store = GameStore.INSTANCE;
         GameState state = GameStore.getCurrentGame();
         final kotlin.jvm.functions.Function0 onEmptyStateChange = this.$onEmptyStateChange;
         if (state != null && !state.finished) {
-            r.f_2.a(lazyScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528693460, true, new SectionPanelLambda(state, onEmptyStateChange, 1)), 3);
+            LazyListScope.item(lazyScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528693460, true, new SectionPanelLambda(state, onEmptyStateChange, 1)), 3);
         }
         for (Level level : Level.values()) {
             // Difficulty entries pass level.key as key, while the first two entries pass null.
             // Every StatsItem shares the same selected-state delegate, view model and context.
-            r.f_2.a(lazyScope, level.id, new androidx.compose.runtime.internal.ComposableLambdaImpl(1733124135, true, new StatsItem(this.$selectedState$delegate, this.$viewModel, this.$context, level, onEmptyStateChange)), 2);
+            LazyListScope.item(lazyScope, level.id, new androidx.compose.runtime.internal.ComposableLambdaImpl(1733124135, true, new StatsItem(this.$selectedState$delegate, this.$viewModel, this.$context, level, onEmptyStateChange)), 2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,6 +12,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 
 // Shows the digit with its remaining count below it, or a blank line when none remain.
 public final class RemainingCounterLambda implements kotlin.jvm.functions.Function2 {
@@ -34,9 +38,9 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 0.0f, 6, 1);
-        R.b_2 alignment = R.a_2.q;
-        layout.MeasurePolicy measurePolicy = q.p_2.a(q.i_2.d, alignment, composer, 54);
+        ui.Modifier modifier = PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 0.0f, 6, 1);
+        Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+        layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier materialized = ui.Layouts.ifLayout(composer, modifier);

@@ -2,7 +2,7 @@
  * Renders one of two dialog pieces for a finished GameResult, chosen by variant. Variant 0 gives
  * the title, which reads "Yeni rekor!" when newRecord is set and "Tebrikler!" otherwise, and any
  * other value gives the body. The body stacks, inside one column, a summary sentence with the
- * level name and solve time, an o0.e_2.f element sized with 10, the level's solved count, its
+ * level name and solve time, an SpacerKt.Spacer element sized with 10, the level's solved count, its
  * average and best times, and an optional mistakes-and-hints line.
  */
 package app.game;
@@ -18,6 +18,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class ResultContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -54,7 +59,7 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                        layout.MeasurePolicy columnPolicy = q.p_2.a(q.i_2.c, R.a_2.p, composer, 0);
+                        layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier columnModifier = ui.Layouts.ifLayout(composer, modifierCompanion);
@@ -83,7 +88,7 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 0, 65534);
-                        o0.e_2.f(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
                         String levelName = level.displayName;
                         Score stats = gameResult.score;
                         int solved = stats.solved;

@@ -19,9 +19,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import q.N_2;
+import androidx.compose.foundation.layout.RowKt;
 import layout.MeasurePolicy;
-import q.Q_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import ui.Components;
 import androidx.compose.material3.ColorScheme;
@@ -29,6 +29,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class ResultsCard implements kotlin.jvm.functions.Function3 {
     public final Level level;
@@ -59,9 +64,9 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             // Header row: level title and open-digit count beside the level indicator
-            R.c_2 verticalAlignment = R.a_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            MeasurePolicy rowPolicy = N_2.a(q.i_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             // Each layout block reads composer.getCompoundKeyHash() before opening its node, then compares it with
             // composer.rememberedValue() below, so setKeyHash is applied only when composer.getInserting() is set or the
             // stored value differs.
@@ -89,9 +94,9 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = node.ComposeNode.setModifier;
             compose.Updater.set(composer, rowModifier, setModifier);
-            Q_2 rowScope = Q_2.a;
-            ui.Modifier weightedModifier = rowScope.a(modifierCompanion, true);
-            layout.MeasurePolicy columnPolicy = q.p_2.a(q.i_2.c, R.a_2.p, composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, true);
+            layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.Layouts.ifLayout(composer, weightedModifier);
@@ -123,8 +128,8 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             Components.LevelIndicator(currentLevel.ordinal() + 1, composer, 0);
             composer.endNode();
             // Stats row
-            ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
-            MeasurePolicy statsPolicy = N_2.a(new q.f_2(8), R.a_2.m, composer, 6);
+            ui.Modifier statsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
             int statsKey = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier statsRowModifier = ui.Layouts.ifLayout(composer, statsModifier);
@@ -141,16 +146,16 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             }
             compose.Updater.set(composer, statsRowModifier, setModifier);
             Score levelStats = this.stats;
-            Components.StatItem("Çözülen", String.valueOf(levelStats.solved), rowScope.a(modifierCompanion, true), composer, 6);
+            Components.StatItem("Çözülen", String.valueOf(levelStats.solved), rowScope.weight(modifierCompanion, true), composer, 6);
             int solved = levelStats.solved;
             // The average is totalTime divided by solved using integer division, so totalTime 301
             // and solved 4 give 75 before OffsetKt.I formats it; when solved is 0 a dash is shown
             // and no division happens.
-            Components.StatItem("Ortalama", solved > 0 ? app.sudoku.common.Helpers.formatTime(solved == 0 ? 0L : levelStats.totalTime / solved) : "–", rowScope.a(modifierCompanion, true), composer, 6);
+            Components.StatItem("Ortalama", solved > 0 ? app.sudoku.common.Helpers.formatTime(solved == 0 ? 0L : levelStats.totalTime / solved) : "–", rowScope.weight(modifierCompanion, true), composer, 6);
             long bestTime = levelStats.bestTime;
             // A bestTime of 0 or below shows the same dash, so a zero time is never displayed
             // here.
-            Components.StatItem("En iyi", bestTime > 0L ? app.sudoku.common.Helpers.formatTime(bestTime) : "–", rowScope.a(modifierCompanion, true), composer, 6);
+            Components.StatItem("En iyi", bestTime > 0L ? app.sudoku.common.Helpers.formatTime(bestTime) : "–", rowScope.weight(modifierCompanion, true), composer, 6);
             composer.endNode();
             GameStore repository = GameStore.INSTANCE;
             MutableState preparing = GameStore.loading;

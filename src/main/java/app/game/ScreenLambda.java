@@ -9,9 +9,10 @@ package app.game;
 
 import androidx.compose.material3.TextKt;
 
-import q.P_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.sudoku.ui.SudokuScreens;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Composable lambda bodies for the title item and dialog buttons, picked by variant.
 public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
@@ -31,14 +32,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Variants 1 to 4 cast the first argument to P_2 and variant 0 casts it to r.c_2; an argument
+     * Variants 1 to 4 cast the first argument to RowScope and variant 0 casts it to LazyItemScope; an argument
      * of another type throws ClassCastException.
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             default: {
-                P_2 scope = (P_2)object;
+                RowScope scope = (RowScope)object;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
                 int changed = ((Number)object3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -55,7 +56,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                P_2 scope = (P_2)object;
+                RowScope scope = (RowScope)object;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
                 int changed = ((Number)object3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -71,7 +72,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                P_2 scope = (P_2)object;
+                RowScope scope = (RowScope)object;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
                 int changed = ((Number)object3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -85,7 +86,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                P_2 scope = (P_2)object;
+                RowScope scope = (RowScope)object;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
                 int changed = ((Number)object3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -102,7 +103,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // it, which serves TITLE_ITEM.
             case 0: 
         }
-        r.c_2 itemScope = (r.c_2)object;
+        LazyItemScope itemScope = (LazyItemScope)object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
         int changed = ((Number)object3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -18,6 +18,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -77,7 +78,7 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r.c_2 itemScope = (r.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

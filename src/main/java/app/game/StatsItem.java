@@ -12,6 +12,7 @@ import android.content.Context;
 import java.util.Map;
 
 import ui.Components;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class StatsItem implements kotlin.jvm.functions.Function3 {
     public final Level level;
@@ -34,7 +35,7 @@ public final class StatsItem implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        r.c_2 itemScope = (r.c_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -6,6 +6,8 @@
  */
 package app.sudoku;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 items;
     public final boolean showFooter;
@@ -21,18 +23,18 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        r.f_2 $this$LazyColumn = (r.f_2) p0;
+        LazyListScope $this$LazyColumn = (LazyListScope) p0;
         TextItem textItem = new TextItem(this.header, 2);
         androidx.compose.runtime.internal.ComposableLambdaImpl headerItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1788192909, true, textItem);
-        r.f_2.a($this$LazyColumn, null, headerItem, 3);
+        LazyListScope.item($this$LazyColumn, null, headerItem, 3);
         // The caller's entries are placed between header and footer because items runs after the
         // header is added and before the footer.
         this.items.invoke($this$LazyColumn);
         // Without showFooter the footer string is never used.
         if (this.showFooter) {
-            r.f_2.a($this$LazyColumn, null, ComposableSingletons.lambda3, 3);
+            LazyListScope.item($this$LazyColumn, null, ComposableSingletons.lambda3, 3);
             TextItem textItem2 = new TextItem(this.footer, 3);
-            r.f_2.a($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(824319073, true, textItem2), 3);
+            LazyListScope.item($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(824319073, true, textItem2), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -85,10 +86,10 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                             int defaultFillType = vector.VectorDefaults.DefaultTintBlendMode;
                             graphics.SolidColor fill = new graphics.SolidColor(graphics.ColorDefaults.black);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new e0.l_2(8.0F, 5.0F));
-                            list.add(new e0.r_2(14.0F));
-                            list.add(new e0.p_2(11.0F, -7.0F));
-                            list.add(e0.h_2.b);
+                            list.add(new PathNode.MoveTo(8.0F, 5.0F));
+                            list.add(new PathNode.RelativeVerticalTo(14.0F));
+                            list.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+                            list.add(PathNode.Close.INSTANCE);
                             vector.ImageVectorBuilder.addPath(builder, list, fill);
                             imageVectorPlayAndPause = builder.build();
                             icons.FilledIcons.playArrow = imageVectorPlayAndPause;

@@ -26,11 +26,11 @@ class ScrollList(context: Context) : ScrollView(context), Container {
 }
 
 @Composable
-fun LazyColumn(modifier: ui.Modifier? = null, content: r.f_2.() -> Unit) {
-    val scope = r.f_2().apply(content)
+fun LazyColumn(modifier: ui.Modifier? = null, content: LazyListScope.() -> Unit) {
+    val scope = LazyListScope().apply(content)
     ViewNode(modifier, { ScrollList(Host.context) }, {}) {
         scope.items.forEachIndexed { i, item ->
-            key(scope.keys[i] ?: i) { item.invoke(r.c_2.INSTANCE, currentComposer, 0) }
+            key(scope.keys[i] ?: i) { item.invoke(LazyItemScope.INSTANCE, currentComposer, 0) }
         }
     }
 }

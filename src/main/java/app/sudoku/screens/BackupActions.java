@@ -23,6 +23,7 @@ import app.game.GameStore;
 import app.sudoku.common.Helpers;
 
 import org.json.JSONObject;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class BackupActions implements kotlin.jvm.functions.Function1 {
     public final int index;
@@ -39,16 +40,16 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
-                r.f_2 LazyColumn = (r.f_2) p0;
+                LazyListScope LazyColumn = (LazyListScope) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$NNScreen");
                 // Items are added in call order: header, ScreenContent 1 (the section holding the
                 // error toggle), ScreenContent 2 (the backup buttons), then footer.
-                r.f_2.a(LazyColumn, null, ScreenLambdas.headerItem, 3);
+                LazyListScope.item(LazyColumn, null, ScreenLambdas.headerItem, 3);
                 ScreenContent wrappedThis = new ScreenContent(1, context);
-                r.f_2.a(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-719373708, true, wrappedThis), 3);
+                LazyListScope.item(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-719373708, true, wrappedThis), 3);
                 ScreenContent wrappedThis2 = new ScreenContent(2, context);
-                r.f_2.a(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1210857141, true, wrappedThis2), 3);
-                r.f_2.a(LazyColumn, null, ScreenLambdas.footerItem, 3);
+                LazyListScope.item(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1210857141, true, wrappedThis2), 3);
+                LazyListScope.item(LazyColumn, null, ScreenLambdas.footerItem, 3);
                 return unit;
             case 1:
                 Boolean previous = (Boolean) p0;

@@ -30,9 +30,10 @@ import app.game.GameStore;
 import app.sudoku.common.Helpers;
 import app.sudoku.ui.SudokuScreens;
 
-import q.P_2;
+import androidx.compose.foundation.layout.RowScope;
 import foundation.ColumnScope;
 import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final int index;
@@ -114,7 +115,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 1:
-                r.c_2 item = (r.c_2) p0;
+                LazyItemScope item = (LazyItemScope) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -126,7 +127,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 2:
-                r.c_2 item2 = (r.c_2) p0;
+                LazyItemScope item2 = (LazyItemScope) p0;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -157,7 +158,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             default:
-                P_2 NavigationBar = (P_2) p0;
+                RowScope NavigationBar = (RowScope) p0;
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");

@@ -59,6 +59,7 @@ import ui.ModifierCompanion;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Branch selector: 0 is the padded screen host, 1 is the update row, and every other value is the
@@ -126,7 +127,7 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         // Only the bottom inset from ic is applied, and the other three sides get
                         // 0, so content clears the bottom bar but not the top.
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ic.calculateBottomPadding(), 7);
+                        Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ic.calculateBottomPadding(), 7);
                         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();

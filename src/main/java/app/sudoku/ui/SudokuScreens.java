@@ -100,6 +100,13 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class SudokuScreens {
     private SudokuScreens() {
@@ -140,7 +147,7 @@ public final class SudokuScreens {
     /** The settings heading. */
     public static void drawTopBar(int changed, Composer composer) {
         composer = composer.startRestartGroup(-2049178305);
-        Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16, 16, 16, 4, 0);
+        Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 16, 16, 4, 0);
         TextKt.Text("Ayarlar", modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 196614, 0, 65496);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -160,7 +167,7 @@ public final class SudokuScreens {
     /** NNAyarGrubu: a titled settings group whose rows are content. */
     public static void drawSection(String title, String subtitle, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1051046233);
-        Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16, 12, 16, 4, 0);
+        Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 12, 16, 4, 0);
         TextKt.Text(title, modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65496);
         composer.startReplaceGroup(-1051041580);
         if (subtitle != null) {
@@ -180,13 +187,13 @@ public final class SudokuScreens {
     /** A row with an icon, a text and a switch. */
     public static void drawShowErrorsToggle(ImageVector icon, String text, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer = composer.startRestartGroup(-118405180);
-        Function3<q.P_2, Composer, Integer, Unit> row = (rowScope, c, f) -> {
+        Function3<RowScope, Composer, Integer, Unit> row = (rowScope, c, f) -> {
             IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).primary, c, 48, 4);
-            TextKt.Text(text, q.Q_2.a.a(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 12, 0, 2), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyMedium, c, 0, 0, 65532);
+            TextKt.Text(text, RowScopeInstance.INSTANCE.weight(PaddingKt.padding(ModifierCompanion.INSTANCE, 12, 0, 2), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyMedium, c, 0, 0, 65532);
             androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, c, 0, 4);
             return Unit.INSTANCE;
         };
-        q.N_2.Row(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 0, 8, 1), R.a_2.n, row, composer, 48, 0);
+        RowKt.Row(PaddingKt.padding(ModifierCompanion.INSTANCE, 0, 8, 1), Alignment.CenterVertically, row, composer, 48, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
@@ -200,14 +207,14 @@ public final class SudokuScreens {
     public static void drawMenuItem(ImageVector icon, String title, String subtitle, String badge, Function0 onClick, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1953441853);
         String badgeText = (defaults & 8) != 0 ? null : badge;
-        Function3<q.P_2, Composer, Integer, Unit> row = (rowScope, c, f) -> {
+        Function3<RowScope, Composer, Integer, Unit> row = (rowScope, c, f) -> {
             IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).primary, c, 48, 4);
             Function3<ColumnScope, Composer, Integer, Unit> texts = (columnScope, c2, f2) -> {
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c2.consume(TypographyKt.getLocalTypography())).bodyLarge, c2, 0, 0, 65534);
                 TextKt.Text(subtitle, null, ((ColorScheme) c2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c2.consume(TypographyKt.getLocalTypography())).bodyMedium, c2, 0, 0, 65530);
                 return Unit.INSTANCE;
             };
-            q.p_2.Column(q.Q_2.a.a(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 12, 0, 2), true), null, texts, c, 0, 2);
+            ColumnKt.Column(RowScopeInstance.INSTANCE.weight(PaddingKt.padding(ModifierCompanion.INSTANCE, 12, 0, 2), true), null, texts, c, 0, 2);
             c.startReplaceGroup(1953449011);
             if (badgeText != null) {
                 TextKt.Text(badgeText, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
@@ -215,8 +222,8 @@ public final class SudokuScreens {
             c.endReplaceGroup();
             return Unit.INSTANCE;
         };
-        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.INSTANCE, true, onClick), 0, 10, 1);
-        q.N_2.Row(modifier, R.a_2.n, row, composer, 48, 0);
+        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.INSTANCE, true, onClick), 0, 10, 1);
+        RowKt.Row(modifier, Alignment.CenterVertically, row, composer, 48, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
@@ -229,7 +236,7 @@ public final class SudokuScreens {
     /** A screen title, with an optional subtitle under it. */
     public static void drawIconButton(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1599741650);
-        Modifier padded = androidx.compose.foundation.layout.a_2.j((defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier, 16, 20, 16, 8, 0);
+        Modifier padded = PaddingKt.padding((defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier, 16, 20, 16, 8, 0);
         TextKt.Text(title, padded, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, changed & 14 | 196608, 0, 65496);
         composer.startReplaceGroup(-1599735958);
         if (subtitle != null) {
@@ -329,13 +336,13 @@ public final class SudokuScreens {
     }
 
     private static void drawGameTopBar(GameState game, MutableState paused, Function0 onBack, Composer composer) {
-        Function3<q.P_2, Composer, Integer, Unit> bar = (rowScope, c, f) -> {
+        Function3<RowScope, Composer, Integer, Unit> bar = (rowScope, c, f) -> {
             IconButtonKt.IconButton(onBack, null, false, null, null, SudokuLambdas.lambda6, c, 196608);
-            TextKt.Text(game.level.displayName, q.Q_2.a.a(ModifierCompanion.INSTANCE, true), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 196608, 0, 65496);
+            TextKt.Text(game.level.displayName, RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, true), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 196608, 0, 65496);
             new ComposeSection(game, 4, paused).invoke(c, 0);
             return Unit.INSTANCE;
         };
-        q.N_2.Row(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 8, 4, 0), R.a_2.n, bar, composer, 48, 0);
+        RowKt.Row(PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4, 0), Alignment.CenterVertically, bar, composer, 48, 0);
     }
 
     /** The grid: 81 cells over the Canvas with its lines; a paused game hides the digits. */
@@ -348,29 +355,29 @@ public final class SudokuScreens {
             Function3<ColumnScope, Composer, Integer, Unit> rows = (columnScope, c2, f2) -> {
                 for (int row = 0; row < 9; row++) {
                     int first = row * 9;
-                    Function3<q.P_2, Composer, Integer, Unit> cells = (rowScope, c3, f3) -> {
+                    Function3<RowScope, Composer, Integer, Unit> cells = (rowScope, c3, f3) -> {
                         for (int cell = first; cell < first + 9; cell++) {
                             int value = game.cellValue(cell);
                             String text = paused ? " " : value != 0 ? String.valueOf(value) : notesText(game.notes[cell]);
                             boolean wrong = showErrors && !game.isGiven(cell) && value != 0 && value != game.solution[cell];
                             long color = wrong ? 0xFFD32F2FL << 32 : game.isGiven(cell) ? colors.onPrimaryContainer : colors.primary;
-                            Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(q.Q_2.a.a(ModifierCompanion.INSTANCE, true), !paused && !game.finished, new SelectCellAction(cell));
+                            Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, true), !paused && !game.finished, new SelectCellAction(cell));
                             modifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "H\u00fccre " + (cell / 9 + 1) + "," + (cell % 9 + 1));
                             if (cell == selected) {
                                 modifier = androidx.compose.foundation.BackgroundKt.background(modifier, colors.primaryContainer);
                             }
-                            TextKt.Text(text, androidx.compose.foundation.layout.a_2.h(modifier, 0, 6, 1), color, 0L, null, game.isGiven(cell) ? FontWeight.Bold : null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) c3.consume(TypographyKt.getLocalTypography())).bodyLarge, c3, 0, 0, 64984);
+                            TextKt.Text(text, PaddingKt.padding(modifier, 0, 6, 1), color, 0L, null, game.isGiven(cell) ? FontWeight.Bold : null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) c3.consume(TypographyKt.getLocalTypography())).bodyLarge, c3, 0, 0, 64984);
                         }
                         return Unit.INSTANCE;
                     };
-                    q.N_2.Row(null, null, cells, c2, 0, 3);
+                    RowKt.Row(null, null, cells, c2, 0, 3);
                 }
                 return Unit.INSTANCE;
             };
-            q.p_2.Column(null, null, rows, c, 0, 3);
+            ColumnKt.Column(null, null, rows, c, 0, 3);
             return Unit.INSTANCE;
         };
-        foundation.BoxKt.Box(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 8, 8, 0), board, composer, 0, 0);
+        foundation.BoxKt.Box(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8, 8, 0), board, composer, 0, 0);
     }
 
     private static String notesText(int notes) {
@@ -391,21 +398,21 @@ public final class SudokuScreens {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ReplayGameKt.ReplayGame(context, game, (Continuation) c));
                 return Unit.INSTANCE;
             };
-            app.components.Components.drawLevelsButton(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16, 8, 0), replay, composer, 0);
+            app.components.Components.drawLevelsButton(PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 8, 0), replay, composer, 0);
             composer.endReplaceGroup();
             return;
         }
         composer.startReplaceGroup(-1520546060);
         boolean noteMode = GameStore.isSolved();
-        Function3<q.P_2, Composer, Integer, Unit> actions = (rowScope, c, f) -> {
+        Function3<RowScope, Composer, Integer, Unit> actions = (rowScope, c, f) -> {
             drawActionButton(glyphs.Glyphs.undo(), "Geri al", !GameStore.undoStack.isEmpty(), false, new BoardAction(context, 3), c, 0, 0);
             drawActionButton(glyphs.Glyphs.clear(), "Sil", true, false, new BoardAction(context, 4), c, 0, 0);
             drawActionButton(glyphs.Glyphs.edit(), "Not", true, noteMode, new ClickAction(8), c, 0, 0);
             drawActionButton(glyphs.Glyphs.lightbulb(), "\u0130pucu", true, false, new BoardAction(context, 2), c, 0, 0);
             return Unit.INSTANCE;
         };
-        q.N_2.Row(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 8, 0, 2), null, actions, composer, 0, 2);
-        Function3<q.P_2, Composer, Integer, Unit> pad = (rowScope, c, f) -> {
+        RowKt.Row(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8, 0, 2), null, actions, composer, 0, 2);
+        Function3<RowScope, Composer, Integer, Unit> pad = (rowScope, c, f) -> {
             for (int digit = 1; digit <= 9; digit++) {
                 int used = 0;
                 for (int cell = 0; cell < 81; cell++) {
@@ -413,11 +420,11 @@ public final class SudokuScreens {
                         used++;
                     }
                 }
-                drawNumberButton(digit, 9 - used, androidx.compose.ui.platform.TestTagKt.testTag(q.Q_2.a.a(ModifierCompanion.INSTANCE, true), "Rakam " + digit), noteMode || used < 9, new CellValueAction(context, digit), c, 0);
+                drawNumberButton(digit, 9 - used, androidx.compose.ui.platform.TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, true), "Rakam " + digit), noteMode || used < 9, new CellValueAction(context, digit), c, 0);
             }
             return Unit.INSTANCE;
         };
-        q.N_2.Row(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 4, 8, 0), null, pad, composer, 0, 2);
+        RowKt.Row(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 4, 8, 0), null, pad, composer, 0, 2);
         composer.endReplaceGroup();
     }
 
@@ -446,7 +453,7 @@ public final class SudokuScreens {
     public static void drawNumberButton(int digit, int remaining, Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1181741437);
         RemainingCounterLambda counter = new RemainingCounterLambda(remaining, digit);
-        Function3<q.P_2, Composer, Integer, Unit> content = (rowScope, c, f) -> {
+        Function3<RowScope, Composer, Integer, Unit> content = (rowScope, c, f) -> {
             counter.invoke(c, 0);
             return Unit.INSTANCE;
         };
@@ -462,16 +469,16 @@ public final class SudokuScreens {
         composer = composer.startRestartGroup(1460913325);
         boolean isActive = (defaults & 8) == 0 && active;
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        Function3<q.P_2, Composer, Integer, Unit> content = (rowScope, c, f) -> {
+        Function3<RowScope, Composer, Integer, Unit> content = (rowScope, c, f) -> {
             Function3<ColumnScope, Composer, Integer, Unit> column = (columnScope, c2, f2) -> {
                 IconKt.Icon(icon, label, null, isActive ? colors.primary : colors.onSurfaceVariant, c2, 0, 4);
                 TextKt.Text(label, null, isActive ? colors.primary : colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c2.consume(TypographyKt.getLocalTypography())).bodyMedium, c2, 0, 0, 65530);
                 return Unit.INSTANCE;
             };
-            q.p_2.Column(null, R.a_2.q, column, c, 48, 1);
+            ColumnKt.Column(null, Alignment.CenterHorizontally, column, c, 48, 1);
             return Unit.INSTANCE;
         };
-        Modifier modifier = q.Q_2.a.a(ModifierCompanion.INSTANCE, true);
+        Modifier modifier = RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, true);
         if (isActive) {
             modifier = androidx.compose.foundation.BackgroundKt.background(modifier, colors.primaryContainer);
         }

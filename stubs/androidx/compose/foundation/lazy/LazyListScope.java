@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.LazyListScope: item$default collects the items,
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope: item collects the items,
  * which LazyColumn then shows all at once.
  */
-package r;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,13 +11,13 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-public final class f_2 {
+public final class LazyListScope {
     public final List<Object> keys = new ArrayList<>();
     public final List<Function3<Object, Composer, Integer, Object>> items = new ArrayList<>();
 
     /** item(key, content); mask bit 0 = key default (null). */
     @SuppressWarnings("unchecked")
-    public static void a(f_2 scope, Object key, Function3 content, int mask) {
+    public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.keys.add((mask & 1) != 0 ? null : key);
         scope.items.add(content);
     }

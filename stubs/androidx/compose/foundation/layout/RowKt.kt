@@ -1,25 +1,26 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy and Row (a horizontal
+ * Stand-in for RowKt: rowMeasurePolicy and Row (a horizontal
  * LinearLayout).
  */
-@file:JvmName("N_2")
+@file:JvmName("RowKt")
 
-package q
+package androidx.compose.foundation.layout
 
 import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
 import host.Host
 import host.ViewNode
 import layout.MeasurePolicy
+import androidx.compose.ui.Alignment
 
 @Composable
-fun a(horizontalArrangement: i_2, verticalAlignment: R.c_2): MeasurePolicy =
+fun rowMeasurePolicy(horizontalArrangement: Arrangement, verticalAlignment: Alignment.Vertical): MeasurePolicy =
     MeasurePolicy.row(horizontalArrangement.gravity or verticalAlignment.gravity)
 
 @Composable
-fun Row(modifier: ui.Modifier? = null, verticalAlignment: R.c_2? = null, content: @Composable P_2.() -> Any?) {
+fun Row(modifier: ui.Modifier? = null, verticalAlignment: Alignment.Vertical? = null, content: @Composable RowScope.() -> Any?) {
     ViewNode(modifier, { LinearLayout(Host.context) }, { view ->
         (view as LinearLayout).orientation = LinearLayout.HORIZONTAL
         if (verticalAlignment != null) view.gravity = verticalAlignment.gravity
-    }) { content(Q_2.a) }
+    }) { content(RowScopeInstance.INSTANCE) }
 }

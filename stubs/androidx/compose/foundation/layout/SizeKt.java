@@ -9,15 +9,15 @@ import host.Host;
 
 import ui.Modifier;
 
-public final class c_2 {
-    private c_2() {
+public final class SizeKt {
+    private SizeKt() {
     }
 
-    public static Modifier b(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(view -> Modifier.params(view).width = ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
-    public static Modifier c(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(view -> Modifier.params(view).height = Host.px(height));
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (R8 put the composer first and
  * dropped the changed flags): an empty View.
  */
-package o0;
+package androidx.compose.foundation.layout;
 
 import android.view.View;
 
@@ -15,11 +15,11 @@ import kotlin.Unit;
 
 import ui.Modifier;
 
-public final class e_2 {
-    private e_2() {
+public final class SpacerKt {
+    private SpacerKt() {
     }
 
-    public static void f(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         HostKt.ViewNode(modifier, () -> new View(Host.getContext()), view -> Unit.INSTANCE, (c, changed) -> Unit.INSTANCE, composer, 0);
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
+ */
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+    LazyItemScope INSTANCE = new LazyItemScope() {
+    };
+}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.compose.foundation.layout.RowScope.
- */
-package q;
-
-public interface P_2 {
-}
