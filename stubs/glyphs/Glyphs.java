@@ -4,7 +4,7 @@
  */
 package glyphs;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Glyphs {
 

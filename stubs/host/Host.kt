@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
 
 /** A node whose children go into an inner group (a scroll view's list, a button's content). */
 interface Container {
@@ -111,7 +112,7 @@ object Host {
 
 /** Emits one View node made by make; setup runs on every recomposition, content goes inside. */
 @Composable
-fun ViewNode(modifier: ui.Modifier?, make: () -> View, setup: (View) -> Unit, content: @Composable () -> Any?) {
+fun ViewNode(modifier: Modifier?, make: () -> View, setup: (View) -> Unit, content: @Composable () -> Any?) {
     ComposeNode<View, ViewApplier>(factory = make, update = {
         reconcile {
             setup(this)

@@ -4,7 +4,7 @@
  */
 package icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FilledIcons {
     public static ImageVector backup;

@@ -4,7 +4,7 @@
 package layout;
 
 import p0.m_2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class StateHolder extends Modifier.Node implements m_2 {
     public q0.m_2 delegate;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.sudoku.ButtonContent;
 import app.sudoku.ContentWithIcon;
 
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class Components {
     private Components() {
@@ -37,7 +38,7 @@ public final class Components {
     /** A padded card with an optional title and trailing piece; highlighted cards take the primary container color. */
     public static void SectionCard(Modifier modifier, String title, boolean highlighted, Function2 trailing, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1817291520);
-        Modifier cardModifier = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Modifier cardModifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
         String cardTitle = (defaults & 2) != 0 ? null : title;
         boolean cardHighlighted = (defaults & 4) == 0 && highlighted;
         Function2 cardTrailing = (defaults & 8) != 0 ? null : trailing;
@@ -68,7 +69,7 @@ public final class Components {
     /** A filled button with a text label. */
     public static void PrimaryButton(String text, Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1290394620);
-        Modifier buttonModifier = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Modifier buttonModifier = (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : modifier;
         boolean buttonEnabled = (defaults & 4) != 0 || enabled;
         Function3<RowScope, Composer, Integer, Unit> label = (rowScope, c, f) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -103,7 +104,7 @@ public final class Components {
     public static void LevelIndicator(int level, Composer composer, int changed) {
         composer = composer.startRestartGroup(1119622046);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        Modifier badge = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, colors.primaryContainer), 10, 4, 10, 4, 0);
+        Modifier badge = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion.INSTANCE, colors.primaryContainer), 10, 4, 10, 4, 0);
         TextKt.Text(String.valueOf(level), badge, colors.onPrimaryContainer, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65496);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -6,13 +6,12 @@
 
 package androidx.activity.compose
 
-import activity.ActivityHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 @Composable
-fun rememberLauncherForActivityResult(action: String, onResult: (Any?) -> Unit): ActivityHost {
-    val launcher = remember(action) { ActivityHost(action) }
+fun rememberLauncherForActivityResult(action: String, onResult: (Any?) -> Unit): ManagedActivityResultLauncher {
+    val launcher = remember(action) { ManagedActivityResultLauncher(action) }
     launcher.onResult = onResult
     return launcher
 }

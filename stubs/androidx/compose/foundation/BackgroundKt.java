@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 import host.Host;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class BackgroundKt {
     private BackgroundKt() {

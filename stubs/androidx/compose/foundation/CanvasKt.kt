@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import host.Host
 import host.ViewNode
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.Modifier
 
 class CanvasView(context: Context) : View(context) {
     var onDraw: (DrawScope) -> Unit = {}
@@ -24,7 +25,7 @@ class CanvasView(context: Context) : View(context) {
 }
 
 @Composable
-fun Canvas(modifier: ui.Modifier?, onDraw: (DrawScope) -> Unit) {
+fun Canvas(modifier: Modifier?, onDraw: (DrawScope) -> Unit) {
     ViewNode(modifier, { CanvasView(Host.context) }, { view ->
         view.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         (view as CanvasView).onDraw = onDraw

@@ -6,7 +6,7 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ClickableKt {
     private ClickableKt() {

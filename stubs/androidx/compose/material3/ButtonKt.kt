@@ -13,9 +13,10 @@ import host.Host
 import host.ViewNode
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.Modifier
 
 @Composable
-internal fun ButtonNode(onClick: () -> Unit, modifier: ui.Modifier?, enabled: Boolean, content: @Composable () -> Any?) {
+internal fun ButtonNode(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable () -> Any?) {
     ViewNode(modifier, { ButtonView(Host.context) }, { view ->
         view.setOnClickListener { onClick() }
         view.isEnabled = enabled
@@ -25,7 +26,7 @@ internal fun ButtonNode(onClick: () -> Unit, modifier: ui.Modifier?, enabled: Bo
 @Composable
 fun TextButton(
     onClick: () -> Unit,
-    modifier: ui.Modifier? = null,
+    modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: Any? = null,
     colors: Any? = null,
@@ -41,7 +42,7 @@ fun TextButton(
 @Composable
 fun Button(
     onClick: () -> Unit,
-    modifier: ui.Modifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     shape: Any?,
     colors: Any?,

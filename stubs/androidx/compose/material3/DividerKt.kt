@@ -10,9 +10,10 @@ import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
 import host.Host
 import host.ViewNode
+import androidx.compose.ui.Modifier
 
 @Composable
-fun HorizontalDivider(modifier: ui.Modifier? = null) {
+fun HorizontalDivider(modifier: Modifier? = null) {
     ViewNode(modifier, { View(Host.context) }, { view ->
         view.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Host.px(1f))
         view.setBackgroundColor(0xFFC8C8C0.toInt())

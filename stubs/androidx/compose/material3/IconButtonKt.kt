@@ -7,8 +7,9 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 @Composable
-fun IconButton(onClick: () -> Unit, modifier: ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: @Composable () -> Any?) {
+fun IconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: @Composable () -> Any?) {
     ButtonNode(onClick, null, true, content)
 }

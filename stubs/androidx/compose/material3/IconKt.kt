@@ -11,9 +11,11 @@ import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
 import host.Host
 import host.ViewNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
-fun Icon(imageVector: vector.ImageVector, contentDescription: String?, modifier: ui.Modifier? = null, tint: Long = 16L) {
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 16L) {
     ViewNode(modifier, { View(Host.context) }, { view ->
         view.contentDescription = contentDescription ?: imageVector.name
         if (tint != 16L) view.setBackgroundColor(Host.argb(tint))

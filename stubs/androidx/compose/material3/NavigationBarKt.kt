@@ -14,9 +14,10 @@ import host.Host
 import host.ViewNode
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.Modifier
 
 @Composable
-fun NavigationBar(modifier: ui.Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: @Composable RowScope.() -> Any?) {
+fun NavigationBar(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: @Composable RowScope.() -> Any?) {
     ViewNode(modifier, { LinearLayout(Host.context) }, { view ->
         (view as LinearLayout).orientation = LinearLayout.HORIZONTAL
         if (containerColor != 16L) view.setBackgroundColor(Host.argb(containerColor))
@@ -29,7 +30,7 @@ fun NavigationBarItem(
     selected: Boolean,
     onClick: () -> Unit,
     icon: @Composable () -> Any?,
-    modifier: ui.Modifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     label: (@Composable () -> Any?)?,
     alwaysShowLabel: Boolean,

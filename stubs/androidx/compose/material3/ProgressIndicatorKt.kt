@@ -10,9 +10,10 @@ import android.widget.ProgressBar
 import androidx.compose.runtime.Composable
 import host.Host
 import host.ViewNode
+import androidx.compose.ui.Modifier
 
 @Composable
-fun LinearProgressIndicator(progress: () -> Float, modifier: ui.Modifier? = null) {
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier? = null) {
     ViewNode(modifier, { ProgressBar(Host.context, null, android.R.attr.progressBarStyleHorizontal) }, { view ->
         view as ProgressBar
         view.max = 100

@@ -11,13 +11,15 @@ import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
 import host.Host
 import host.ViewNode
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
 
 @Composable
-fun Scaffold(modifier: ui.Modifier? = null, bottomBar: @Composable () -> Any? = {}, content: @Composable (foundation.PaddingValues) -> Any?) {
+fun Scaffold(modifier: Modifier? = null, bottomBar: @Composable () -> Any? = {}, content: @Composable (PaddingValues) -> Any?) {
     ViewNode(modifier, { LinearLayout(Host.context).apply { orientation = LinearLayout.VERTICAL } }, {}) {
         ViewNode(null, { FrameLayout(Host.context) }, { view ->
             view.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f)
-        }) { content(foundation.PaddingValues(0f)) }
+        }) { content(PaddingValues(0f)) }
         bottomBar()
     }
 }

@@ -10,9 +10,10 @@ import android.widget.Switch
 import androidx.compose.runtime.Composable
 import host.Host
 import host.ViewNode
+import androidx.compose.ui.Modifier
 
 @Composable
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: ui.Modifier? = null) {
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier? = null) {
     ViewNode(modifier, { Switch(Host.context) }, { view ->
         view as Switch
         view.isChecked = checked

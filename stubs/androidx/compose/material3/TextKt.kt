@@ -15,11 +15,12 @@ import host.ViewNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.Modifier
 
 @Composable
 fun Text(
     text: String,
-    modifier: ui.Modifier? = null,
+    modifier: Modifier? = null,
     color: Long = 16L,
     fontSize: Long = 0L,
     fontStyle: Any? = null,

@@ -1,12 +1,13 @@
 /*
  * Stand-in for androidx.compose.ui.Alignment: its Companion constants and the Horizontal and
- * Vertical alignments, each an Android gravity.
+ * Vertical alignments, each an Android gravity (TopStart is one for a Box).
  */
 package androidx.compose.ui;
 
 import android.view.Gravity;
 
 public final class Alignment {
+    public static final int TopStart = Gravity.TOP | Gravity.START;
     public static final Vertical Top = new Vertical(Gravity.TOP);
     public static final Vertical CenterVertically = new Vertical(Gravity.CENTER_VERTICAL);
     public static final Horizontal Start = new Horizontal(Gravity.START);

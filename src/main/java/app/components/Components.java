@@ -11,7 +11,7 @@ import app.sudoku.StyledContent;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 
 public final class Components {

@@ -6,9 +6,10 @@
 package app.game;
 
 import app.sudoku.ui.SudokuScreens;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 {
-    public final vector.ImageVector icon;
+    public final ImageVector icon;
     public final String label;
     public final boolean enabled;
     public final boolean active;
@@ -16,7 +17,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
     public final int updateChanged;
     public final int changed1;
 
-    public ActionButtonLambda(vector.ImageVector icon, String label, boolean enabled, boolean active, kotlin.jvm.functions.Function0 onClick, int updateChanged, int changed1) {
+    public ActionButtonLambda(ImageVector icon, String label, boolean enabled, boolean active, kotlin.jvm.functions.Function0 onClick, int updateChanged, int changed1) {
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;

@@ -10,9 +10,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 
-import compose.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons EMPTY = new ComposableSingletons(0);
@@ -58,13 +60,13 @@ public final class ComposableSingletons implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        vector.ImageVector icon = icons.FilledIcons.emojiEvents;
+                        ImageVector icon = icons.FilledIcons.emojiEvents;
                         // TextUnitKt.c holds the built icon, so the path below runs only on the first
                         // call that finds the field null.
                         if (icon == null) {
-                            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.EmojiEvents", false);
-                            int fillType = vector.VectorDefaults.DefaultTintBlendMode;
-                            SolidColor brush = new SolidColor(graphics.ColorDefaults.black);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.EmojiEvents", false);
+                            int fillType = VectorKt.DefaultTintBlendMode;
+                            SolidColor brush = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
                             // The shape is made of three subpaths, each started with h and ended
                             // with a, with their coordinates kept exactly as given.
@@ -105,7 +107,7 @@ public final class ComposableSingletons implements Function2 {
                             // The finished path data is added to the builder with the M_2 brush
                             // built from Color.b, and builder.b() then produces the icon that is
                             // cached.
-                            vector.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            ImageVector.Builder.addPath(builder, path.nodes, brush);
                             icon = icons.FilledIcons.emojiEvents = builder.build();
                         }
                         // A null content description is passed here, unlike the arrow. The value
@@ -121,13 +123,13 @@ public final class ComposableSingletons implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        vector.ImageVector icon = icons.FilledIcons.arrowBack;
+                        ImageVector icon = icons.FilledIcons.arrowBack;
                         if (icon == null) {
                             // The second argument is true here, whereas the other icon's builder
                             // receives false.
-                            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                            int fillType = vector.VectorDefaults.DefaultTintBlendMode;
-                            SolidColor brush = new SolidColor(graphics.ColorDefaults.black);
+                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
+                            int fillType = VectorKt.DefaultTintBlendMode;
+                            SolidColor brush = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(20.0F, 11.0F);
                             path.horizontalLineTo(7.83F);
@@ -140,7 +142,7 @@ public final class ComposableSingletons implements Function2 {
                             path.horizontalLineTo(20.0F);
                             path.verticalLineToRelative(-2.0F);
                             path.close();
-                            vector.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            ImageVector.Builder.addPath(builder, path.nodes, brush);
                             // The arrow is cached in o1.c_2.f, separately from the other icon.
                             icon = icons.FilledIcons.arrowBack = builder.build();
                         }

@@ -6,16 +6,17 @@
 package app.game;
 
 import app.sudoku.ui.SudokuScreens;
+import androidx.compose.ui.Modifier;
 
 public final class NumberButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int digit;
     public final int remaining;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public NumberButtonLambda(int digit, int remaining, ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public NumberButtonLambda(int digit, int remaining, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.digit = digit;
         this.remaining = remaining;
         this.modifier = modifier;

@@ -16,6 +16,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Shows the digit with its remaining count below it, or a blank line when none remain.
 public final class RemainingCounterLambda implements kotlin.jvm.functions.Function2 {
@@ -38,14 +42,14 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        ui.Modifier modifier = PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 0.0f, 6, 1);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 6, 1);
         Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-        layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ui.Modifier materialized = ui.Layouts.ifLayout(composer, modifier);
-        node.ComposeNodes.Node.getClass();
-        kotlin.jvm.functions.Function0 factory = node.ComposeNode.constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.INSTANCE.getClass();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
         composer.startReusableNode();
         // The composer.getInserting() flag chooses between composer.createNode(factory) and composer.useNode(), and it also
         // forces the compound-key step below.
@@ -54,13 +58,13 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
         } else {
             composer.useNode();
         }
-        compose.Updater.set(composer, measurePolicy, node.ComposeNode.setMeasurePolicy);
-        compose.Updater.set(composer, localMap, node.ComposeNode.setDensity);
-        kotlin.jvm.functions.Function2 setCompoundKey = node.ComposeNode.setCompositeKeyHash;
+        compose.Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+        compose.Updater.set(composer, localMap, ComposeUiNode.setResolvedCompositionLocals);
+        kotlin.jvm.functions.Function2 setCompoundKey = ComposeUiNode.setCompositeKeyHash;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
         }
-        compose.Updater.set(composer, materialized, node.ComposeNode.setModifier);
+        compose.Updater.set(composer, materialized, ComposeUiNode.setModifier);
         int count = this.remaining;
         // Only a positive count shows text; 0 or a negative value takes the blank branch. Each
         // branch opens with composer.T and closes with composer.endReplaceGroup(), and the composer.endNode()

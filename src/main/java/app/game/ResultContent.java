@@ -23,6 +23,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ResultContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -58,13 +62,13 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                        layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier columnModifier = ui.Layouts.ifLayout(composer, modifierCompanion);
-                        node.ComposeNodes.Node.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = node.ComposeNode.constructor;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.INSTANCE.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.constructor;
                         // The column opened here is closed by the final composer.endNode(), after
                         // the conditional group.
                         composer.startReusableNode();
@@ -73,13 +77,13 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        compose.Updater.set(composer, columnPolicy, node.ComposeNode.setMeasurePolicy);
-                        compose.Updater.set(composer, columnLocals, node.ComposeNode.setDensity);
-                        kotlin.jvm.functions.Function2 setKeyHash = node.ComposeNode.setCompositeKeyHash;
+                        compose.Updater.set(composer, columnPolicy, ComposeUiNode.setMeasurePolicy);
+                        compose.Updater.set(composer, columnLocals, ComposeUiNode.setResolvedCompositionLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKeyHash);
                         }
-                        compose.Updater.set(composer, columnModifier, node.ComposeNode.setModifier);
+                        compose.Updater.set(composer, columnModifier, ComposeUiNode.setModifier);
                         GameResult gameResult = this.result;
                         Level level = gameResult.level;
                         // The time goes through OffsetKt.I, the same formatter used for the average

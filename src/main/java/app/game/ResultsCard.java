@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.RowKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import ui.Components;
@@ -34,6 +34,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ResultsCard implements kotlin.jvm.functions.Function3 {
     public final Level level;
@@ -54,7 +58,7 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        foundation.ColumnScope columnScope = (foundation.ColumnScope) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
@@ -65,16 +69,16 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
         } else {
             // Header row: level title and open-digit count beside the level indicator
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             // Each layout block reads composer.getCompoundKeyHash() before opening its node, then compares it with
             // composer.rememberedValue() below, so setKeyHash is applied only when composer.getInserting() is set or the
             // stored value differs.
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.Layouts.ifLayout(composer, modifierCompanion);
-            node.ComposeNodes.Node.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = node.ComposeNode.constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.INSTANCE.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.constructor;
             // Every composer.startReusableNode() here is closed by a later composer.endNode(): the title column's
             // right after the subtitle, the header row's after LevelIndicator, and the stats row's
             // after the third StatItem; dropping or reordering one would unbalance the nesting.
@@ -84,22 +88,22 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             compose.Updater.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = node.ComposeNode.setDensity;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
             compose.Updater.set(composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = node.ComposeNode.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = node.ComposeNode.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.setModifier;
             compose.Updater.set(composer, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, true);
-            layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            Modifier weightedModifier = rowScope.weight(modifierCompanion, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier columnModifier = ui.Layouts.ifLayout(composer, weightedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -128,11 +132,11 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             Components.LevelIndicator(currentLevel.ordinal() + 1, composer, 0);
             composer.endNode();
             // Stats row
-            ui.Modifier statsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier statsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
             int statsKey = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier statsRowModifier = ui.Layouts.ifLayout(composer, statsModifier);
+            Modifier statsRowModifier = ComposedModifierKt.materializeModifier(composer, statsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -19,6 +19,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
         // passes, takes the default branch.
         switch (this.variant) {
             case 0: {
-                foundation.ColumnScope scope = (foundation.ColumnScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");

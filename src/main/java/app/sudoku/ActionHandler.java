@@ -7,6 +7,7 @@ package app.sudoku;
 
 import java.time.LocalDate;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
             case 0:
                 // backup file named after today's date
                 LocalDate now = LocalDate.now();
-                ((activity.ActivityHost) this.target).launch("sudoku-yedek-" + now + ".json");
+                ((ManagedActivityResultLauncher) this.target).launch("sudoku-yedek-" + now + ".json");
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((UriHandler) this.target).openUri("https://app-site.example");

@@ -6,10 +6,11 @@
 package app.sudoku;
 
 import ui.Components;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     /**
@@ -18,7 +19,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonContent(String str, ui.Modifier modifier, boolean z, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
+    public ButtonContent(String str, Modifier modifier, boolean z, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
         this.label = str;
         this.modifier = modifier;
         this.enabled = z;

@@ -6,9 +6,10 @@
 package app.sudoku;
 
 import ui.Components;
+import androidx.compose.ui.Modifier;
 
 public final class ContentWithIcon implements kotlin.jvm.functions.Function2 {
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 icon;
@@ -16,7 +17,7 @@ public final class ContentWithIcon implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentWithIcon(ui.Modifier modifier, String str, boolean z, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.internal.ComposableLambda content, int i, int i2) {
+    public ContentWithIcon(Modifier modifier, String str, boolean z, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.internal.ComposableLambda content, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.enabled = z;

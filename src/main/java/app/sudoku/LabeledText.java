@@ -6,14 +6,15 @@
 package app.sudoku;
 
 import app.sudoku.ui.SudokuScreens;
+import androidx.compose.ui.Modifier;
 
 public final class LabeledText implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
 
-    public LabeledText(String str, ui.Modifier modifier, long j, int i) {
+    public LabeledText(String str, Modifier modifier, long j, int i) {
         this.text = str;
         this.modifier = modifier;
         this.color = j;
@@ -24,7 +25,7 @@ public final class LabeledText implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
         int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ui.Modifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long j = this.color;
         SudokuScreens.drawText(this.text, modifier, j, $composer_this, $changed$iv);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import activity.ActivityHost;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
@@ -42,7 +42,7 @@ public final class MainActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!ActivityHost.deliver(requestCode, resultCode, data)) {
+        if (!ManagedActivityResultLauncher.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

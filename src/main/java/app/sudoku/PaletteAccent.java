@@ -4,6 +4,8 @@
  */
 package app.sudoku;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class PaletteAccent {
     public final long light;
     public final long dark;
@@ -12,7 +14,7 @@ public final class PaletteAccent {
     public final float strength;
 
     public PaletteAccent(long light, long dark) {
-        this(light, dark, graphics.ColorDefaults.white, graphics.ColorDefaults.white, 1.0f);
+        this(light, dark, Color.White, Color.White, 1.0f);
     }
 
     public PaletteAccent(long light, long dark, long onLight, long onDark, float strength) {

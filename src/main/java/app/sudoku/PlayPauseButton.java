@@ -17,6 +17,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -77,20 +81,20 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                     // The flag's current value picks both the icon and its content description, so
                     // the two always match.
                     boolean pausedVal = ((Boolean) paused.getValue()).booleanValue();
-                    vector.ImageVector imageVectorPlayAndPause;
+                    ImageVector imageVectorPlayAndPause;
                     if (pausedVal) {
                         // play icon, built on first use and cached
                         imageVectorPlayAndPause = icons.FilledIcons.playArrow;
                         if (imageVectorPlayAndPause == null) {
-                            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlayArrow", false);
-                            int defaultFillType = vector.VectorDefaults.DefaultTintBlendMode;
-                            graphics.SolidColor fill = new graphics.SolidColor(graphics.ColorDefaults.black);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", false);
+                            int defaultFillType = VectorKt.DefaultTintBlendMode;
+                            SolidColor fill = new SolidColor(Color.Black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathNode.MoveTo(8.0F, 5.0F));
                             list.add(new PathNode.RelativeVerticalTo(14.0F));
                             list.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
                             list.add(PathNode.Close.INSTANCE);
-                            vector.ImageVectorBuilder.addPath(builder, list, fill);
+                            ImageVector.Builder.addPath(builder, list, fill);
                             imageVectorPlayAndPause = builder.build();
                             icons.FilledIcons.playArrow = imageVectorPlayAndPause;
                         }

@@ -6,7 +6,7 @@ package app.sudoku;
 
 import android.content.Context;
 
-import activity.ActivityHost;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +26,7 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 1:
                 ((MutableState) this.value).setValue(Boolean.FALSE);
-                ((ActivityHost) this.key).launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
+                ((ManagedActivityResultLauncher) this.key).launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
                 return kotlin.Unit.INSTANCE;
             case 3:
                 UpdateStatus.download((Context) this.key, ((UpdateError) this.value).info);

@@ -8,6 +8,7 @@ package app.sudoku;
 
 import app.components.Components;
 import app.sudoku.common.Helpers;
+import androidx.compose.ui.Modifier;
 
 public final class StyledContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class StyledContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int $changed$iv2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Components.drawLevelsButton((ui.Modifier) first, (kotlin.jvm.functions.Function0) second, composer, $changed$iv2);
+                Components.drawLevelsButton((Modifier) first, (kotlin.jvm.functions.Function0) second, composer, $changed$iv2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -25,6 +25,8 @@ import glyphs.Glyphs;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String text;
@@ -66,12 +68,12 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
             case 3:
                 composer.startReplaceGroup(-612704141);
                 if (this.text != null) {
-                    TextKt.Text(this.text, PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 16, 8, 16, 16, 0), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65016);
+                    TextKt.Text(this.text, PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 8, 16, 16, 0), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65016);
                 }
                 composer.endReplaceGroup();
                 break;
             case 4:
-                IconKt.Icon(new vector.ImageVector(this.text), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(new ImageVector(this.text), null, null, 0L, composer, 48, 12);
                 break;
             case 5:
                 composer.startReplaceGroup(-612697354);

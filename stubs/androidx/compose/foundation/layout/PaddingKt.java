@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import host.Host;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
     private PaddingKt() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import host.Host;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     private SizeKt() {

@@ -13,7 +13,7 @@ import host.HostKt;
 
 import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerKt {
     private SpacerKt() {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.key
 import host.Container
 import host.Host
 import host.ViewNode
+import androidx.compose.ui.Modifier
 
 class ScrollList(context: Context) : ScrollView(context), Container {
     override val group: ViewGroup = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
@@ -26,7 +27,7 @@ class ScrollList(context: Context) : ScrollView(context), Container {
 }
 
 @Composable
-fun LazyColumn(modifier: ui.Modifier? = null, content: LazyListScope.() -> Unit) {
+fun LazyColumn(modifier: Modifier? = null, content: LazyListScope.() -> Unit) {
     val scope = LazyListScope().apply(content)
     ViewNode(modifier, { ScrollList(Host.context) }, {}) {
         scope.items.forEachIndexed { i, item ->

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Color: a packed long. sRGB colours hold their ARGB
  * value in the high 32 bits; colours of other spaces hold three half floats, a 10-bit alpha and
- * the space's id in the low 6 bits. Unspecified is 16.
+ * the space's id in the low 6 bits. Unspecified is 16; Black and White are sRGB.
  */
 package androidx.compose.ui.graphics;
 
@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class Color {
     public static final long Unspecified = 16L;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
 
     public final long value;
 

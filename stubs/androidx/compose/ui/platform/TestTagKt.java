@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui.platform;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TestTagKt {
     private TestTagKt() {

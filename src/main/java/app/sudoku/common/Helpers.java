@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import activity.ActivityHost;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.sudoku.ComposableSingletons;
 import app.sudoku.ForwardingCallback;
@@ -48,8 +48,8 @@ public final class Helpers {
      */
     public static void drawBackupButtons(Function1 onExport, Function1 onImport, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1305613393);
-        ActivityHost exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(Intent.ACTION_CREATE_DOCUMENT, new ForwardingCallback(0, onExport), composer, 6);
-        ActivityHost importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(Intent.ACTION_OPEN_DOCUMENT, new ForwardingCallback(1, onImport), composer, 6);
+        ManagedActivityResultLauncher exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(Intent.ACTION_CREATE_DOCUMENT, new ForwardingCallback(0, onExport), composer, 6);
+        ManagedActivityResultLauncher importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(Intent.ACTION_OPEN_DOCUMENT, new ForwardingCallback(1, onImport), composer, 6);
         composer.startReplaceGroup(-1305605060);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {

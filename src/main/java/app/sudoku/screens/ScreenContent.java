@@ -14,14 +14,13 @@ import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.NavigationBarKt;
 
-import compose.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import graphics.ColorDefaults;
 
 import android.content.Context;
 
@@ -31,9 +30,11 @@ import app.sudoku.common.Helpers;
 import app.sudoku.ui.SudokuScreens;
 
 import androidx.compose.foundation.layout.RowScope;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final int index;
@@ -59,13 +60,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 // and composer.getSkipping() returns true. The other branches use the same test, and the
                 // default branch uses mask 19 against 18.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    vector.ImageVector errorOutline = icons.FilledIcons.errorOutline;
+                    ImageVector errorOutline = icons.FilledIcons.errorOutline;
                     // The icon is built once: while a.a_2.c is null the path is assembled and
                     // stored there, and later calls reuse the cached value.
                     if (errorOutline == null) {
-                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.ErrorOutline", false);
-                        int i = vector.VectorDefaults.DefaultTintBlendMode;
-                        SolidColor solidColor = new SolidColor(ColorDefaults.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ErrorOutline", false);
+                        int i = VectorKt.DefaultTintBlendMode;
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(11.0f, 15.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
@@ -89,7 +90,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                         pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                         pathBuilder.close();
-                        vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
                         errorOutline = builder.build();
                         icons.FilledIcons.errorOutline = errorOutline;
                     }

@@ -8,7 +8,7 @@
  */
 package app.sudoku.screens;
 
-import activity.ActivityHost;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 
@@ -18,28 +18,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import compose.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import compose.Updater;
 
 import kotlin.Unit;
 
-import foundation.BoxKt;
-import foundation.ColumnScope;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import glyphs.Glyphs;
 
-import graphics.ColorDefaults;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.FilledIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.sudoku.ActionHandler;
 import app.sudoku.BoardAction;
@@ -47,19 +46,17 @@ import app.sudoku.UpdateAvailable;
 import app.sudoku.UpdateStatus;
 import app.sudoku.UpdateState;
 
-import node.ComposeNode;
-import node.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import ui.Alignments;
-import ui.Layouts;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Branch selector: 0 is the padded screen host, 1 is the update row, and every other value is the
@@ -68,7 +65,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 public final class SettingsScreenLambda implements Function3 {
     public final int kind;
     /**
-     * A MutableIntState for kind 0, a Context for kind 1 and an ActivityHost for the other kinds; it is
+     * A MutableIntState for kind 0, a Context for kind 1 and an ManagedActivityResultLauncher for the other kinds; it is
      * cast according to kind inside invoke.
      */
     public final Object captured;
@@ -80,7 +77,7 @@ public final class SettingsScreenLambda implements Function3 {
     /**
      * Always builds kind 2, the backup/restore branch; activityHost2 is not stored.
      */
-    public SettingsScreenLambda(ActivityHost activityHost, ActivityHost activityHost2, MutableState mutableState) {
+    public SettingsScreenLambda(ManagedActivityResultLauncher activityHost, ManagedActivityResultLauncher activityHost2, MutableState mutableState) {
         this.kind = 2;
         this.captured = activityHost;
         this.state = mutableState;
@@ -127,15 +124,15 @@ public final class SettingsScreenLambda implements Function3 {
                     } else {
                         // Only the bottom inset from ic is applied, and the other three sides get
                         // 0, so content clears the bottom bar but not the top.
-                        Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ic.calculateBottomPadding(), 7);
-                        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
+                        Modifier padded = PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, ic.calculateBottomPadding(), 7);
+                        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         // Resolves the modifier against this composer before it is written to the
                         // node at the Updater.set call below.
-                        Modifier modifierMaterializeModifier = Layouts.ifLayout(composer, padded);
-                        ComposeNodes.Node.getClass();
-                        Function0 factory = ComposeNode.constructor;
+                        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.INSTANCE.getClass();
+                        Function0 factory = ComposeUiNode.constructor;
                         // On first composition a new layout node is created from the factory; on
                         // later passes the existing node is reused and only its properties are
                         // updated.
@@ -147,15 +144,15 @@ public final class SettingsScreenLambda implements Function3 {
                         }
                         // The measure policy, density, key hash and modifier must all be set
                         // between opening the node and emitting its children.
-                        Updater.set(composer, rememberBoxMeasurePolicy, ComposeNode.setMeasurePolicy);
-                        Updater.set(composer, density, ComposeNode.setDensity);
-                        Function2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        Updater.set(composer, rememberBoxMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+                        Updater.set(composer, density, ComposeUiNode.setResolvedCompositionLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered
                         // value differs, which avoids redundant writes on each recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
-                        Updater.set(composer, modifierMaterializeModifier, ComposeNode.setModifier);
+                        Updater.set(composer, modifierMaterializeModifier, ComposeUiNode.setModifier);
                         // Exactly one page shows the settings screen directly; any other page
                         // count falls through to the state-driven choice.
                         if (((MutableIntState) captured).getIntValue() == 1) {
@@ -267,9 +264,9 @@ public final class SettingsScreenLambda implements Function3 {
                         // The icon is built once and stored in the static FilledIcons.backup
                         // field; later calls, in any composition, reuse that vector.
                         if (imageVectorBuild == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Backup", false);
-                            int i = VectorDefaults.DefaultTintBlendMode;
-                            SolidColor solidColor = new SolidColor(ColorDefaults.black);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Backup", false);
+                            int i = VectorKt.DefaultTintBlendMode;
+                            SolidColor solidColor = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(19.35f, 10.04f);
                             pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -289,14 +286,14 @@ public final class SettingsScreenLambda implements Function3 {
                             pathBuilder.lineToRelative(5.0f, 5.0f);
                             pathBuilder.horizontalLineToRelative(-3.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                            ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
                             imageVectorBuild = builder.build();
                             // Caching here means the path commands above run at most once, unless
                             // another thread reads null first.
                             FilledIcons.backup = imageVectorBuild;
                         }
                         composer.startReplaceGroup(-544847437);
-                        ActivityHost activityHost = (ActivityHost) captured;
+                        ManagedActivityResultLauncher activityHost = (ManagedActivityResultLauncher) captured;
                         // The "sudoku" key is a constant, so in practice the handler is rebuilt
                         // only when the activity host instance changes or the slot is empty.
                         boolean zChanged3 = composer.changedInstance(activityHost) | composer.changed("sudoku");
@@ -315,9 +312,9 @@ public final class SettingsScreenLambda implements Function3 {
                         // Same lazy caching as the backup icon, using the FilledIcons.restore
                         // static field.
                         if (imageVectorBuild2 == null) {
-                            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Restore", false);
-                            int i2 = VectorDefaults.DefaultTintBlendMode;
-                            SolidColor solidColor2 = new SolidColor(ColorDefaults.black);
+                            ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Restore", false);
+                            int i2 = VectorKt.DefaultTintBlendMode;
+                            SolidColor solidColor2 = new SolidColor(Color.Black);
                             PathBuilder pathBuilder2 = new PathBuilder(1);
                             pathBuilder2.moveTo(13.0f, 3.0f);
                             pathBuilder2.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -343,7 +340,7 @@ public final class SettingsScreenLambda implements Function3 {
                             pathBuilder2.lineTo(13.5f, 8.0f);
                             pathBuilder2.lineTo(12.0f, 8.0f);
                             pathBuilder2.close();
-                            ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+                            ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
                             imageVectorBuild2 = builder2.build();
                             FilledIcons.restore = imageVectorBuild2;
                         }

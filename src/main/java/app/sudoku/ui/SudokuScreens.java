@@ -81,17 +81,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
@@ -107,6 +106,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class SudokuScreens {
     private SudokuScreens() {
@@ -147,7 +147,7 @@ public final class SudokuScreens {
     /** The settings heading. */
     public static void drawTopBar(int changed, Composer composer) {
         composer = composer.startRestartGroup(-2049178305);
-        Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 16, 16, 4, 0);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 16, 16, 4, 0);
         TextKt.Text("Ayarlar", modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 196614, 0, 65496);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -167,7 +167,7 @@ public final class SudokuScreens {
     /** NNAyarGrubu: a titled settings group whose rows are content. */
     public static void drawSection(String title, String subtitle, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1051046233);
-        Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 12, 16, 4, 0);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 12, 16, 4, 0);
         TextKt.Text(title, modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65496);
         composer.startReplaceGroup(-1051041580);
         if (subtitle != null) {
@@ -189,11 +189,11 @@ public final class SudokuScreens {
         composer = composer.startRestartGroup(-118405180);
         Function3<RowScope, Composer, Integer, Unit> row = (rowScope, c, f) -> {
             IconKt.Icon(icon, null, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).primary, c, 48, 4);
-            TextKt.Text(text, RowScopeInstance.INSTANCE.weight(PaddingKt.padding(ModifierCompanion.INSTANCE, 12, 0, 2), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyMedium, c, 0, 0, 65532);
+            TextKt.Text(text, RowScopeInstance.INSTANCE.weight(PaddingKt.padding(Modifier.Companion.INSTANCE, 12, 0, 2), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyMedium, c, 0, 0, 65532);
             androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, c, 0, 4);
             return Unit.INSTANCE;
         };
-        RowKt.Row(PaddingKt.padding(ModifierCompanion.INSTANCE, 0, 8, 1), Alignment.CenterVertically, row, composer, 48, 0);
+        RowKt.Row(PaddingKt.padding(Modifier.Companion.INSTANCE, 0, 8, 1), Alignment.CenterVertically, row, composer, 48, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
@@ -214,7 +214,7 @@ public final class SudokuScreens {
                 TextKt.Text(subtitle, null, ((ColorScheme) c2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c2.consume(TypographyKt.getLocalTypography())).bodyMedium, c2, 0, 0, 65530);
                 return Unit.INSTANCE;
             };
-            ColumnKt.Column(RowScopeInstance.INSTANCE.weight(PaddingKt.padding(ModifierCompanion.INSTANCE, 12, 0, 2), true), null, texts, c, 0, 2);
+            ColumnKt.Column(RowScopeInstance.INSTANCE.weight(PaddingKt.padding(Modifier.Companion.INSTANCE, 12, 0, 2), true), null, texts, c, 0, 2);
             c.startReplaceGroup(1953449011);
             if (badgeText != null) {
                 TextKt.Text(badgeText, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
@@ -222,7 +222,7 @@ public final class SudokuScreens {
             c.endReplaceGroup();
             return Unit.INSTANCE;
         };
-        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.INSTANCE, true, onClick), 0, 10, 1);
+        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion.INSTANCE, true, onClick), 0, 10, 1);
         RowKt.Row(modifier, Alignment.CenterVertically, row, composer, 48, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -236,7 +236,7 @@ public final class SudokuScreens {
     /** A screen title, with an optional subtitle under it. */
     public static void drawIconButton(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1599741650);
-        Modifier padded = PaddingKt.padding((defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier, 16, 20, 16, 8, 0);
+        Modifier padded = PaddingKt.padding((defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier, 16, 20, 16, 8, 0);
         TextKt.Text(title, padded, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, changed & 14 | 196608, 0, 65496);
         composer.startReplaceGroup(-1599735958);
         if (subtitle != null) {
@@ -338,11 +338,11 @@ public final class SudokuScreens {
     private static void drawGameTopBar(GameState game, MutableState paused, Function0 onBack, Composer composer) {
         Function3<RowScope, Composer, Integer, Unit> bar = (rowScope, c, f) -> {
             IconButtonKt.IconButton(onBack, null, false, null, null, SudokuLambdas.lambda6, c, 196608);
-            TextKt.Text(game.level.displayName, RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, true), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 196608, 0, 65496);
+            TextKt.Text(game.level.displayName, RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, true), ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 196608, 0, 65496);
             new ComposeSection(game, 4, paused).invoke(c, 0);
             return Unit.INSTANCE;
         };
-        RowKt.Row(PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4, 0), Alignment.CenterVertically, bar, composer, 48, 0);
+        RowKt.Row(PaddingKt.padding(Modifier.Companion.INSTANCE, 8, 4, 0), Alignment.CenterVertically, bar, composer, 48, 0);
     }
 
     /** The grid: 81 cells over the Canvas with its lines; a paused game hides the digits. */
@@ -361,7 +361,7 @@ public final class SudokuScreens {
                             String text = paused ? " " : value != 0 ? String.valueOf(value) : notesText(game.notes[cell]);
                             boolean wrong = showErrors && !game.isGiven(cell) && value != 0 && value != game.solution[cell];
                             long color = wrong ? 0xFFD32F2FL << 32 : game.isGiven(cell) ? colors.onPrimaryContainer : colors.primary;
-                            Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, true), !paused && !game.finished, new SelectCellAction(cell));
+                            Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, true), !paused && !game.finished, new SelectCellAction(cell));
                             modifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "H\u00fccre " + (cell / 9 + 1) + "," + (cell % 9 + 1));
                             if (cell == selected) {
                                 modifier = androidx.compose.foundation.BackgroundKt.background(modifier, colors.primaryContainer);
@@ -377,7 +377,7 @@ public final class SudokuScreens {
             ColumnKt.Column(null, null, rows, c, 0, 3);
             return Unit.INSTANCE;
         };
-        foundation.BoxKt.Box(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8, 8, 0), board, composer, 0, 0);
+        BoxKt.Box(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 8, 8, 0), board, composer, 0, 0);
     }
 
     private static String notesText(int notes) {
@@ -398,7 +398,7 @@ public final class SudokuScreens {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ReplayGameKt.ReplayGame(context, game, (Continuation) c));
                 return Unit.INSTANCE;
             };
-            app.components.Components.drawLevelsButton(PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 8, 0), replay, composer, 0);
+            app.components.Components.drawLevelsButton(PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 8, 0), replay, composer, 0);
             composer.endReplaceGroup();
             return;
         }
@@ -411,7 +411,7 @@ public final class SudokuScreens {
             drawActionButton(glyphs.Glyphs.lightbulb(), "\u0130pucu", true, false, new BoardAction(context, 2), c, 0, 0);
             return Unit.INSTANCE;
         };
-        RowKt.Row(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8, 0, 2), null, actions, composer, 0, 2);
+        RowKt.Row(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 8, 0, 2), null, actions, composer, 0, 2);
         Function3<RowScope, Composer, Integer, Unit> pad = (rowScope, c, f) -> {
             for (int digit = 1; digit <= 9; digit++) {
                 int used = 0;
@@ -420,11 +420,11 @@ public final class SudokuScreens {
                         used++;
                     }
                 }
-                drawNumberButton(digit, 9 - used, androidx.compose.ui.platform.TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, true), "Rakam " + digit), noteMode || used < 9, new CellValueAction(context, digit), c, 0);
+                drawNumberButton(digit, 9 - used, androidx.compose.ui.platform.TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, true), "Rakam " + digit), noteMode || used < 9, new CellValueAction(context, digit), c, 0);
             }
             return Unit.INSTANCE;
         };
-        RowKt.Row(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 4, 8, 0), null, pad, composer, 0, 2);
+        RowKt.Row(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 4, 8, 0), null, pad, composer, 0, 2);
         composer.endReplaceGroup();
     }
 
@@ -478,7 +478,7 @@ public final class SudokuScreens {
             ColumnKt.Column(null, Alignment.CenterHorizontally, column, c, 48, 1);
             return Unit.INSTANCE;
         };
-        Modifier modifier = RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, true);
+        Modifier modifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, true);
         if (isActive) {
             modifier = androidx.compose.foundation.BackgroundKt.background(modifier, colors.primaryContainer);
         }
@@ -539,7 +539,7 @@ public final class SudokuScreens {
         composer.startReplaceGroup(-1190377211);
         if (PatternSettings.isEnabled() && motif != ThemeMotif.YOK) {
             long color = (((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant & 0x00ffffff00000000L) | (0x30L << 56);
-            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "Desen: " + motif.name()), scope -> {
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.INSTANCE, "Desen: " + motif.name()), scope -> {
                 DrawScope draw = (DrawScope) scope;
                 float step = draw.toPx(24f);
                 float width = Size.getWidth(draw.getSize());

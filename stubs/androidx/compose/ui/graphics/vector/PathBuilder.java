@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder. Icons are drawn as placeholders
  * here, so the path commands are taken and not kept.
  */
-package compose;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.ColumnScope; INSTANCE is ColumnScopeInstance.
  */
-package foundation;
+package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {

@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.ui.layout.MeasurePolicy: says whether a layout node stacks its
  * children in a row or a column (a box stacks them too), and how it aligns them.
  */
-package layout;
+package androidx.compose.ui.layout;
 
 import android.widget.LinearLayout;
 

@@ -3,7 +3,7 @@
  * for a document contract): launch starts the document Intent for a result; the activity hands
  * results back through deliver.
  */
-package activity;
+package androidx.activity.compose;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,15 +15,15 @@ import host.Host;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityHost {
-    private static final Map<Integer, ActivityHost> waiting = new HashMap<>();
+public final class ManagedActivityResultLauncher {
+    private static final Map<Integer, ManagedActivityResultLauncher> waiting = new HashMap<>();
     private static int nextRequestCode = 0x5d00;
 
     public final String action;
     public Function1 onResult;
     private final int requestCode = nextRequestCode++;
 
-    public ActivityHost(String action) {
+    public ManagedActivityResultLauncher(String action) {
         this.action = action;
     }
 
@@ -41,7 +41,7 @@ public final class ActivityHost {
 
     /** Activity.onActivityResult: passes the chosen document's Uri (or null) to the launcher's callback. */
     public static boolean deliver(int requestCode, int resultCode, Intent data) {
-        ActivityHost host = waiting.remove(requestCode);
+        ManagedActivityResultLauncher host = waiting.remove(requestCode);
         if (host == null) {
             return false;
         }

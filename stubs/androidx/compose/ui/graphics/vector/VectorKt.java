@@ -1,11 +1,11 @@
 /*
  * Stand-in for the constants of androidx.compose.ui.graphics.vector.VectorKt.
  */
-package vector;
+package androidx.compose.ui.graphics.vector;
 
-public final class VectorDefaults {
+public final class VectorKt {
     public static final int DefaultTintBlendMode = 5;
 
-    private VectorDefaults() {
+    private VectorKt() {
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.compose.ui.Modifier: a chain of changes (padding, size, weight, click,
- * background) made to the View that a node becomes. Node is the base of a modifier's state object.
+ * background) made to the View that a node becomes. Companion is the empty modifier;
+ * Node is the base of a modifier's state object.
  */
-package ui;
+package androidx.compose.ui;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -40,5 +41,13 @@ public class Modifier {
     }
 
     public abstract static class Node {
+    }
+
+    public static final class Companion extends Modifier {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+            super(null, null);
+        }
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the members of androidx.compose.ui.node.ComposeUiNode.Companion: a layout node is
- * a LinearLayout whose orientation comes from the measure policy and whose look comes from the
- * modifier.
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode and the members of its Companion: a layout
+ * node is a LinearLayout whose orientation comes from the measure policy and whose look comes from
+ * the modifier. The code null-checks the Companion instance before reading the members.
  */
-package node;
+package androidx.compose.ui.node;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,11 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class ComposeNode {
+public final class ComposeUiNode {
     public static final Function0<View> constructor = () -> new LinearLayout(Host.getContext());
 
     public static final Function2<View, MeasurePolicy, Unit> setMeasurePolicy = (view, policy) -> {
@@ -27,7 +27,7 @@ public final class ComposeNode {
         return Unit.INSTANCE;
     };
 
-    public static final Function2<View, Object, Unit> setDensity = (view, locals) -> Unit.INSTANCE;
+    public static final Function2<View, Object, Unit> setResolvedCompositionLocals = (view, locals) -> Unit.INSTANCE;
 
     public static final Function2<View, Integer, Unit> setCompositeKeyHash = (view, hash) -> Unit.INSTANCE;
 
@@ -36,6 +36,13 @@ public final class ComposeNode {
         return Unit.INSTANCE;
     };
 
-    private ComposeNode() {
+    private ComposeUiNode() {
+    }
+
+    public static final class Companion {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
     }
 }

@@ -2,13 +2,13 @@
  * Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long argb): the ARGB value moved to the
  * high 32 bits, as Compose packs sRGB colors.
  */
-package graphics;
+package androidx.compose.ui.graphics;
 
-public final class Colors {
-    private Colors() {
+public final class ColorKt {
+    private ColorKt() {
     }
 
-    public static long argb(long argb) {
+    public static long Color(long argb) {
         return argb << 32;
     }
 }

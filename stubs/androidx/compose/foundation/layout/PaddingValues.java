@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.PaddingValues (dp values).
  */
-package foundation;
+package androidx.compose.foundation.layout;
 
 public final class PaddingValues {
     private final float bottom;

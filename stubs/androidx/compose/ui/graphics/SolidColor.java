@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.SolidColor.
  */
-package graphics;
+package androidx.compose.ui.graphics;
 
 public final class SolidColor {
     public final long value;
