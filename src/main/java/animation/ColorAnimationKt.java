@@ -20,8 +20,9 @@ public abstract class ColorAnimationKt {
         Color target = new Color(color);
         boolean changed = composer.changed(Color.getColorSpace(color));
         Object rememberedValue = composer.rememberedValue();
-        // A new TwoWayConverter is built and stored with MutableState only in two cases: composer.changed returns true for
-        // Color.getColorSpace(color), or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+        // A new TwoWayConverter is built and stored with updateRememberedValue only in two cases: composer.changed
+        // returns true for Color.getColorSpace(color), or the slot still holds
+        // androidx.compose.runtime.Composer.Companion.getEmpty().
         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ColorSpace colorSpace = Color.getColorSpace(color);
             ColorToVector converter = ColorToVector.INSTANCE;

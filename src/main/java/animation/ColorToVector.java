@@ -1,5 +1,5 @@
 /*
- * Shared single-argument function. It passes the Color value's field a, with ColorSpaces.Oklab, through Color.convert,
+ * Shared single-argument function. It passes the Color value's field value, with ColorSpaces.Oklab, through Color.convert,
  * then unpacks four parts of the resulting long into a new AnimationVector4D.
  */
 package animation;

@@ -1,7 +1,7 @@
 /*
- * Captures the arguments of one SudokuScreens.drawActionButton call and replays them each time h
- * runs with a composer. updateChanged gets its low bit set and goes through F.d_2.Q, while
- * changed1 is forwarded unchanged.
+ * Captures the arguments of one SudokuScreens.drawActionButton call and replays them each time
+ * invoke runs with a composer. updateChanged gets its low bit set and goes through
+ * updateChangedFlags, while changed1 is forwarded unchanged.
  */
 package app.game;
 

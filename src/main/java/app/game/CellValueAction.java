@@ -1,7 +1,7 @@
 /*
  * Applies one digit press to the current game. It reads the state and the selected cell from
  * GameStore, builds changed copies of the arrays, and hands a new GameState to
- * GameStore.updateGame together with the context.
+ * GameStore.applyMove together with the context.
  */
 package app.game;
 

@@ -61,15 +61,15 @@ public final class ComposableSingletons implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = icons.FilledIcons.emojiEvents;
-                        // TextUnitKt.c holds the built icon, so the path below runs only on the first
-                        // call that finds the field null.
+                        // icons.FilledIcons.emojiEvents holds the built icon, so the path below runs
+                        // only on the first call that finds the field null.
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.EmojiEvents", false);
                             int fillType = VectorKt.DefaultTintBlendMode;
                             SolidColor brush = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
-                            // The shape is made of three subpaths, each started with h and ended
-                            // with a, with their coordinates kept exactly as given.
+                            // The shape is made of three subpaths, each started with moveTo and ended
+                            // with close, with their coordinates kept exactly as given.
                             path.moveTo(19.0F, 5.0F);
                             path.horizontalLineToRelative(-2.0F);
                             path.verticalLineTo(3.0F);
@@ -104,9 +104,9 @@ public final class ComposableSingletons implements Function2 {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineTo(8.0F);
                             path.close();
-                            // The finished path data is added to the builder with the M_2 brush
-                            // built from Color.b, and builder.b() then produces the icon that is
-                            // cached.
+                            // The finished path data is added to the builder with the SolidColor
+                            // brush built from Color.Black, and builder.build() then produces the
+                            // icon that is cached.
                             ImageVector.Builder.addPath(builder, path.nodes, brush);
                             icon = icons.FilledIcons.emojiEvents = builder.build();
                         }
@@ -143,7 +143,8 @@ public final class ComposableSingletons implements Function2 {
                             path.verticalLineToRelative(-2.0F);
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, brush);
-                            // The arrow is cached in o1.c_2.f, separately from the other icon.
+                            // The arrow is cached in icons.FilledIcons.arrowBack, separately from
+                            // the other icon.
                             icon = icons.FilledIcons.arrowBack = builder.build();
                         }
                         // Geri is Turkish text and is passed as the arrow's content description.
@@ -171,12 +172,13 @@ public final class ComposableSingletons implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // T is called with a fixed key before the remembered value is read, and
-                        // p(false) is called after it, so the two calls bracket that read.
+                        // startReplaceGroup is called with a fixed key before the remembered value
+                        // is read, and endReplaceGroup() is called after it, so the two calls
+                        // bracket that read.
                         composer.startReplaceGroup(-1102988590);
                         Object remembered = composer.rememberedValue();
-                        // The j1.e_2(5) handler is created only while the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
-                        // It is then stored with MutableState, so later calls get the same object.
+                        // The ClickAction(5) handler is created only while the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                        // It is then stored with updateRememberedValue, so later calls get the same object.
                         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new app.sudoku.screens.ClickAction(5);
                             composer.updateRememberedValue(remembered);

@@ -1,5 +1,5 @@
 /*
- * Hides the dialog by setting dialogVisible to false, then calls GameStore.save with the
+ * Hides the dialog by setting dialogVisible to false, then calls GameStore.saveGame with the
  * context captured at construction.
  */
 package app.game;

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of GameStore.recordMove: the saved context, game and level, plus the
+ * Holds the suspended state of GameStore.startNewGame: the saved context, game and level, plus the
  * resume result and a label.
  */
 package app.game;
@@ -24,7 +24,7 @@ public final class GameContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before recordMove is re-entered with two null arguments and
+        // The sign bit of label is set before startNewGame is re-entered with two null arguments and
         // this object as its continuation.
         this.label |= Integer.MIN_VALUE;
         Object object = this.outer.startNewGame(null, null, this);

@@ -1,6 +1,6 @@
 /*
- * Wraps one SudokuScreens call so it can be passed where kotlin.jvm.functions.Function2 is expected. h takes a composer
- * and an ignored integer, then calls drawPlayScreen for variant 1 or drawGameScreen for 0 and any
+ * Wraps one SudokuScreens call so it can be passed where kotlin.jvm.functions.Function2 is expected. invoke takes a composer
+ * and an ignored integer, then calls PlayScreen for variant 1 or GameScreen for 0 and any
  * other value, passing the stored action.
  */
 package app.game;
@@ -24,7 +24,7 @@ public final class GameScreenLambda implements kotlin.jvm.functions.Function2 {
         ((Integer)object2).intValue();
         switch (this.variant) {
             default: {
-                // The stored flags get bit 1 set before F.d_2.Q, so changed 6 becomes 7.
+                // The stored flags get bit 0 set before updateChangedFlags, so changed 6 becomes 7.
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SudokuScreens.GameScreen(this.action, composer, updated);
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Holds one game snapshot: the fixed board tablo, the answer cozum, the entered digits giris,
- * per-cell note bits notlar, the counters sure, hata and ipucu, the flag bitti and the Difficulty.
+ * per-cell note bits notlar, the counters sure, hata and ipucu, the flag bitti and the Level.
  * Changes are made by building a new instance through copy, which reuses tablo and cozum and takes
  * each other field from an argument or from the old state, as a bit mask says. cellValue merges
  * fixed and entered digits, and isSolved builds on it.
@@ -114,7 +114,7 @@ public final class GameState {
     }
 
     /**
-     * Compares seviye by identity, then the arrays through A1.i_2.a, then the scalars, returning
+     * Compares seviye by identity, then the arrays through Intrinsics.areEqual, then the scalars, returning
      * false at the first difference.
      */
     @Override

@@ -1,5 +1,5 @@
 /*
- * Draws grid lines on the scope passed to j, using the scope's width divided by nine as the cell
+ * Draws grid lines on the scope passed to invoke, using the scope's width divided by nine as the cell
  * size.
  */
 package app.game;

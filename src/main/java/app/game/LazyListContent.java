@@ -1,8 +1,8 @@
 /*
- * Fills the scope passed to j with, in order, the lambda3 entry, then a SectionPanelLambda entry
- * wired to onEmptyStateChange if a saved game exists and is unfinished, then one StatsItem entry
- * per Difficulty in ENTRIES order. The saved game is read from GameStore.currentGame each time j
- * runs.
+ * Fills the scope passed to invoke with, in order, the lambda3 entry, then a SectionPanelLambda
+ * entry wired to onEmptyStateChange if a saved game exists and is unfinished, then one StatsItem
+ * entry per Level in Level.values() order. The saved game is read from GameStore.getCurrentGame
+ * each time invoke runs.
  */
 package app.game;
 
@@ -36,7 +36,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
             LazyListScope.item(lazyScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528693460, true, new SectionPanelLambda(state, onEmptyStateChange, 1)), 3);
         }
         for (Level level : Level.values()) {
-            // Difficulty entries pass level.key as key, while the first two entries pass null.
+            // Level entries pass level.id as key, while the first two entries pass null.
             // Every StatsItem shares the same selected-state delegate, view model and context.
             LazyListScope.item(lazyScope, level.id, new androidx.compose.runtime.internal.ComposableLambdaImpl(1733124135, true, new StatsItem(this.$selectedState$delegate, this.$viewModel, this.$context, level, onEmptyStateChange)), 2);
         }

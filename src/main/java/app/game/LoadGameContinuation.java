@@ -1,5 +1,5 @@
 /*
- * Runs GameStore.loadGame with the captured context as the body of an kotlin.coroutines.jvm.internal.SuspendLambda subclass built with
+ * Runs GameStore.loadGame with the captured context as the body of a kotlin.coroutines.jvm.internal.SuspendLambda subclass built with
  * arity 2. invoke builds a fresh instance through create and calls its invokeSuspend with kotlin.Unit.INSTANCE,
  * and invokeSuspend passes its argument to throwOnFailure before loading.
  */

@@ -1,7 +1,7 @@
 /*
- * Captures the arguments of one SudokuScreens.drawNumberButton call and replays them when h runs
- * with a composer. The stored flags get their low bit set and pass through F.d_2.Q, and the boxed
- * second argument is unboxed and ignored.
+ * Captures the arguments of one SudokuScreens.drawNumberButton call and replays them when invoke
+ * runs with a composer. The stored flags get their low bit set and pass through updateChangedFlags,
+ * and the boxed second argument is unboxed and ignored.
  */
 package app.game;
 

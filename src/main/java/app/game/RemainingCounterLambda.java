@@ -1,7 +1,7 @@
 /*
  * Emits one layout node through the composer and fills it, based on remaining, with either two
  * stacked texts or a blank placeholder. Colors come from composer.consume(ColorSchemeKt.getLocalColorScheme()), and the large text
- * also depends on GameStore.isNoteMode at the time h runs.
+ * also depends on GameStore.isSolved at the time invoke runs.
  */
 package app.game;
 
@@ -67,8 +67,8 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
         compose.Updater.set(composer, materialized, ComposeUiNode.setModifier);
         int count = this.remaining;
         // Only a positive count shows text; 0 or a negative value takes the blank branch. Each
-        // branch opens with composer.T and closes with composer.endReplaceGroup(), and the composer.endNode()
-        // after the if matches the composer.startReusableNode() above.
+        // branch opens with composer.startReplaceGroup and closes with composer.endReplaceGroup(),
+        // and the composer.endNode() after the if matches the composer.startReusableNode() above.
         if (count > 0) {
             composer.startReplaceGroup(-684527539);
             String valueOf = String.valueOf(this.fontSize);
@@ -79,8 +79,8 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
             long largeLineHeight = TextUnitKt.getSp(28);
             GameStore gameStore = GameStore.INSTANCE;
             long color;
-            // The large text uses color s in note mode and d otherwise; the count text always uses
-            // s.
+            // The large text uses color onSurfaceVariant in note mode and onPrimaryContainer
+            // otherwise; the count text always uses onSurfaceVariant.
             if (GameStore.isSolved()) {
                 composer.startReplaceGroup(-1546097072);
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;

@@ -2,7 +2,7 @@
  * Renders one of two dialog pieces for a finished GameResult, chosen by variant. Variant 0 gives
  * the title, which reads "Yeni rekor!" when newRecord is set and "Tebrikler!" otherwise, and any
  * other value gives the body. The body stacks, inside one column, a summary sentence with the
- * level name and solve time, an SpacerKt.Spacer element sized with 10, the level's solved count, its
+ * level name and solve time, a SpacerKt.Spacer element sized with 10, the level's solved count, its
  * average and best times, and an optional mistakes-and-hints line.
  */
 package app.game;
@@ -86,8 +86,8 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         compose.Updater.set(composer, columnModifier, ComposeUiNode.setModifier);
                         GameResult gameResult = this.result;
                         Level level = gameResult.level;
-                        // The time goes through OffsetKt.I, the same formatter used for the average
-                        // and best times below.
+                        // The time goes through Helpers.formatTime, the same formatter used for the
+                        // average and best times below.
                         String summary = level.displayName + " bulmacayı " + app.sudoku.common.Helpers.formatTime(gameResult.time) + " sürede çözdün.";
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -113,8 +113,8 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         // replaced by a dash.
                         TextKt.Text("En iyi süren: " + app.sudoku.common.Helpers.formatTime(stats.bestTime), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
-                        // composer.T and composer.endReplaceGroup() run whether or not the counts line is
-                        // drawn, so the group stays balanced in both cases.
+                        // composer.startReplaceGroup and composer.endReplaceGroup() run whether or not
+                        // the counts line is drawn, so the group stays balanced in both cases.
                         composer.startReplaceGroup(-1925565005);
                         int hints = gameResult.hints;
                         int mistakes = gameResult.errors;

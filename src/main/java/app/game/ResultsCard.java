@@ -3,8 +3,9 @@
  * counting its open digits and a level indicator numbered from one; a stats row with solved count,
  * average time and best time from the given Score; and a primary button for a new game. The
  * button's label and enabled state both follow GameStore.loading. Its click handler is a
- * StartGameAction that is stored with composer.d0 and read back with composer.rememberedValue(). That handler
- * is rebuilt only when the level, scope, context or onNewGame changes.
+ * StartGameAction that is stored with composer.updateRememberedValue and read back with
+ * composer.rememberedValue(). That handler is rebuilt only when the level, scope, context or
+ * onNewGame changes.
  */
 package app.game;
 
@@ -123,7 +124,7 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             FontWeight fontWeight = FontWeight.Bold;
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-            // With openDigits 30, for example, the subtitle reads "30 rakam açık başlar".
+            // With clueCount 30, for example, the subtitle reads "30 rakam açık başlar".
             String subtitle = currentLevel.clueCount + " rakam açık başlar";
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -153,8 +154,8 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             Components.StatItem("Çözülen", String.valueOf(levelStats.solved), rowScope.weight(modifierCompanion, true), composer, 6);
             int solved = levelStats.solved;
             // The average is totalTime divided by solved using integer division, so totalTime 301
-            // and solved 4 give 75 before OffsetKt.I formats it; when solved is 0 a dash is shown
-            // and no division happens.
+            // and solved 4 give 75 before Helpers.formatTime formats it; when solved is 0 a dash is
+            // shown and no division happens.
             Components.StatItem("Ortalama", solved > 0 ? app.sudoku.common.Helpers.formatTime(solved == 0 ? 0L : levelStats.totalTime / solved) : "–", rowScope.weight(modifierCompanion, true), composer, 6);
             long bestTime = levelStats.bestTime;
             // A bestTime of 0 or below shows the same dash, so a zero time is never displayed
@@ -171,13 +172,14 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(-956462624);
             boolean levelChanged = composer.changed(currentLevel);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            // The non-short-circuit | makes all four composer.f and composer.h calls run on every
-            // pass, whatever the earlier ones return.
+            // The non-short-circuit | makes all four composer.changed and composer.changedInstance
+            // calls run on every pass, whatever the earlier ones return.
             boolean invalid = levelChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(this.context) | composer.changed(this.onNewGame);
             Object remembered = composer.rememberedValue();
-            // A new StartGameAction is built and stored with composer.d0 when any input changed
-            // or when composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, as on the first pass; otherwise the
-            // stored instance is reused.
+            // A new StartGameAction is built and stored with composer.updateRememberedValue when
+            // any input changed or when composer.rememberedValue() returns the
+            // androidx.compose.runtime.Composer.Companion.getEmpty() marker, as on the first pass;
+            // otherwise the stored instance is reused.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StartGameAction(currentLevel, this.dialogVisible, coroutineScope, this.context, this.onNewGame, 0);
                 composer.updateRememberedValue(remembered);

@@ -1,7 +1,7 @@
 /*
  * Value holder for puzzle statistics: the solved count, the total time and the best time, all zero
- * when the no-argument constructor is used. equals compares all three fields. hashCode passes
- * solved * 31 and totalTime through F.m_2.b, then adds the hash of bestTime. toString prints the
+ * when the no-argument constructor is used. equals compares all three fields. hashCode combines
+ * solved * 31 and totalTime with Long.hashCode, then adds the hash of bestTime. toString prints the
  * fields under Turkish labels.
  */
 package app.game;

@@ -1,6 +1,6 @@
 /*
  * Supplies five fixed composable bodies from one class: the variant chosen at construction
- * decides, inside g, which literal text is passed to TextKt.Text, or for variant 0 that
+ * decides, inside invoke, which literal text is passed to TextKt.Text, or for variant 0 that
  * SudokuScreens.drawIconButton is called instead. Each constant is created once and handed to
  * androidx.compose.runtime.internal.ComposableLambdaImpl in SudokuLambdas. Every branch unboxes the third argument as change flags and returns
  * kotlin.Unit.INSTANCE.
@@ -22,7 +22,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public static final ScreenLambda NEW_GAME_ITEM = new ScreenLambda(3);
     public static final ScreenLambda CLOSE_LABEL = new ScreenLambda(4);
     /**
-     * Selects the branch in g; any value other than 0 to 3, including the 4 of CLOSE_LABEL, takes
+     * Selects the branch in invoke; any value other than 0 to 3, including the 4 of CLOSE_LABEL, takes
      * the default branch.
      */
     public final int variant;

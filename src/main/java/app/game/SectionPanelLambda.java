@@ -1,8 +1,8 @@
 /*
  * Builds the card for an unfinished game in two layers. The default variant wraps a variant 0
- * instance with N.f_2.b and passes it to SudokuScreens.drawToggleRow. Variant 0 renders a heading,
- * a summary line of level title, formatted time and filled-cell count, and a "Devam et" button
- * given the stored actions. Both layers share the same state and actions.
+ * instance with rememberComposableLambda and passes it to Components.SectionCard. Variant 0 renders
+ * a heading, a summary line of level title, formatted time and filled-cell count, and a "Devam et"
+ * button given the stored actions. Both layers share the same state and actions.
  */
 package app.game;
 
@@ -48,21 +48,21 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                // The heading uses style h from composer.consume(TypographyKt.getLocalTypography()) and color d from
-                // composer.consume(ColorSchemeKt.getLocalColorScheme()).
+                // The heading uses style titleMedium from composer.consume(TypographyKt.getLocalTypography())
+                // and color onPrimaryContainer from composer.consume(ColorSchemeKt.getLocalColorScheme()).
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
                 TextKt.Text("Yar\u0131m kalan oyun", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                 GameState game = this.state;
                 String levelTitle = game.level.displayName;
-                // game.elapsedTime goes through OffsetKt.I to produce the time text.
+                // game.elapsedTime goes through Helpers.formatTime to produce the time text.
                 String time = app.sudoku.common.Helpers.formatTime(game.elapsedTime);
                 // Count the empty cells to show how many are filled.
                 int empty = 0;
                 Iterable range = kotlin.ranges.RangesKt.until(0, 81);
                 if (!(range instanceof Collection) || !((Collection)range).isEmpty()) {
                     Iterator iterator = range.iterator();
-                    // The loop continues while the iterator's f field is true, reading each cell
-                    // index with a().
+                    // The loop continues while the iterator's hasNext() is true, reading each cell
+                    // index with nextInt().
                     while (((kotlin.collections.IntIterator)iterator).hasNext()) {
                         int cell = ((kotlin.collections.IntIterator)iterator).nextInt();
                         if (game.cellValue(cell) != 0) continue;

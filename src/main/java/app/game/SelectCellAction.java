@@ -1,5 +1,5 @@
 /*
- * Passes its stored cell index to GameStore.selectCell each time e runs.
+ * Passes its stored cell index to GameStore.setSelectedCell each time invoke runs.
  */
 package app.game;
 

@@ -1,6 +1,6 @@
 /*
  * Handles a difficulty choice. Either variant may launch StartNewGame with ctx, level and onDone
- * through J1.y_2.o on scope, while the MutableState holder state keeps a pending level that is set to level
+ * through BuildersKt.launch on scope, while the MutableState holder state keeps a pending level that is set to level
  * or cleared to null.
  */
 package app.game;

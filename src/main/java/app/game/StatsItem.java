@@ -1,6 +1,6 @@
 /*
  * Supplies a list item's content: it reads GameStore.scores, fetches this level's
- * Score from that map with n1.v_2.L, and passes them, together with the scope, context,
+ * Score from that map with MapsKt.getValue, and passes them, together with the scope, context,
  * onNewGame and dialogVisible, to a new ResultsCard that becomes the SectionCard content.
  */
 package app.game;

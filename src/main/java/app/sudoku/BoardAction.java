@@ -1,8 +1,8 @@
 /*
- * Carries out one of five board commands picked by kind when e() is called. The commands are a bus
+ * Carries out one of five board commands picked by kind when invoke() is called. The commands are a bus
  * publish, opening the unknown-sources settings screen, a hint, an undo and erasing a cell. The
  * hint and erase commands read the current game and the selected cell from GameStore. They build
- * new entry and note arrays and hand a new GameState to GameStore.recordMove. Undo pops
+ * new entry and note arrays and hand a new GameState to GameStore.applyMove. Undo pops
  * GameStore.undoStack and saves through GameStore.saveGame. Every command returns kotlin.Unit.INSTANCE.
  */
 package app.sudoku;
@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 /**
- * kind is fixed at construction and chooses the branch of e(); context is the one the settings
+ * kind is fixed at construction and chooses the branch of invoke(); context is the one the settings
  * intent is started from and the one passed to every store call.
  */
 public final class BoardAction implements kotlin.jvm.functions.Function0 {
@@ -87,7 +87,7 @@ public final class BoardAction implements kotlin.jvm.functions.Function0 {
                     // changes which cell is highlighted.
                     GameStore.setSelectedCell(target);
                     // The copies leave the current state's arrays untouched; only the new state
-                    // passed to recordMove carries the change.
+                    // passed to applyMove carries the change.
                     int[] entries2 = Arrays.copyOf(iArr, iArr.length);
                     entries2[target] = iArr2[target];
                     int[] notes = gameStateProxyGet.notes;
@@ -122,7 +122,7 @@ public final class BoardAction implements kotlin.jvm.functions.Function0 {
                     // count, so undoing moves never rewinds the clock or the counters.
                     GameStore.setCurrentGame(GameState.copy(gameState, null, null, j, i2, gameStateProxyGet2.hintCount, false, 287));
                     // The restored state is saved directly with saveGame rather than through
-                    // recordMove.
+                    // applyMove.
                     GameStore.saveGame(context);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
- * Two-argument callback that redraws an action button by calling Components.drawActionButton with
+ * Two-argument callback that redraws an action button by calling Components.PrimaryButton with
  * its stored label, modifier, enabled flag, click action and defaults. The stored changed value is
- * combined with 1 and passed through F.d_2.Q before the call. Only p0 is used.
+ * combined with 1 and passed through updateChangedFlags before the call. Only p0 is used.
  */
 package app.sudoku;
 

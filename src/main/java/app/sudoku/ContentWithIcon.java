@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that redraws a toggle row by passing its stored modifier, text, enabled
- * flag, icon callback and content to Components.drawToggleRow. The changed value gets bit 0 set
- * and goes through F.d_2.Q first, while defaults is forwarded as stored.
+ * flag, icon callback and content to Components.SectionCard. The changed value gets bit 0 set
+ * and goes through updateChangedFlags first, while defaults is forwarded as stored.
  */
 package app.sudoku;
 
@@ -33,7 +33,7 @@ public final class ContentWithIcon implements kotlin.jvm.functions.Function2 {
         int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.runtime.internal.ComposableLambda content = this.content;
         int defaults = this.defaults;
-        // Argument order must match drawToggleRow's parameters: modifier, text, enabled, icon,
+        // Argument order must match SectionCard's parameters: modifier, text, enabled, icon,
         // content, then the two int values.
         Components.SectionCard(this.modifier, this.text, this.enabled, this.icon, content, $composer_this, $changed$iv, defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Adapts a single-argument callback by kind. Kinds 0 and 1 forward a Uri to the wrapped callback
  * only when it is not null. Any other kind posts a ValueChange built from the target and the Float
- * argument to AppBus.
+ * argument to UpdateStatus.publish.
  */
 package app.sudoku;
 

@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that redraws a text by passing its stored text, modifier and long color to
- * Components.drawText. The changed value gets bit 0 set and passes through F.d_2.Q before the
- * call. Only p0 is used.
+ * SudokuScreens.drawText. The changed value gets bit 0 set and passes through updateChangedFlags
+ * before the call. Only p0 is used.
  */
 package app.sudoku;
 

@@ -1,9 +1,10 @@
 /*
  * Two-argument callback that draws the controls tied to a shared paused flag held in an androidx.compose.runtime.MutableState.
  * Kinds 0 and 1 draw a ButtonKt.Button button whose click action is a StateSetter over that flag. Kind 0
- * uses IconButtonContents for the button content and kind 1 uses GameIconContents. Kind 2 draws
- * the icon itself, showing a play arrow while paused and the TextUnitKt.y() vector otherwise. Every
- * branch calls O() instead of drawing when the low two bits of p1 equal 2 and A() returns true.
+ * uses SudokuLambdas.lambda5 for the button content and kind 1 uses the same lambda5. Kind 2
+ * draws the icon itself, showing a play arrow while paused and the glyphs.Glyphs.pause() vector
+ * otherwise. Every branch calls skipToGroupEnd() instead of drawing when the low two bits of p1
+ * equal 2 and getSkipping() returns true.
  */
 package app.sudoku;
 
@@ -45,9 +46,9 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer_this.getSkipping()) {
                     $composer_this.startReplaceGroup(-544818473);
-                    // J() returning the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel means nothing is stored yet. Only then is
-                    // a new StateSetter made and stored with MutableState, so later calls reuse the same
-                    // click action.
+                    // rememberedValue() returning the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel
+                    // means nothing is stored yet. Only then is a new StateSetter made and stored with
+                    // updateRememberedValue, so later calls reuse the same click action.
                     Object valueOf = $composer_this.rememberedValue();
                     if (valueOf == it) {
                         valueOf = new StateSetter(paused, 6);
@@ -102,7 +103,7 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                         imageVectorPlayAndPause = glyphs.Glyphs.pause();
                     }
                     // The description is "Devam et" while paused and "Duraklat" otherwise, and the
-                    // tint is read from the ColorSchemeKt.getLocalColorScheme() value through k().
+                    // tint is read from the ColorSchemeKt.getLocalColorScheme() value through consume().
                     IconKt.Icon(imageVectorPlayAndPause, pausedVal ? "Devam et" : "Duraklat", null, ((ColorScheme) $composer_this3.consume(ColorSchemeKt.getLocalColorScheme())).primary, $composer_this3, 0, 4);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that draws one of two components with the stored arguments. Kind 0 draws
- * Panels.drawPanel with two single-argument callbacks. Any other kind draws
- * Components.drawLevelsButton with an R.l_2 value and a no-argument callback. Only p0 is used,
+ * Helpers.drawBackupButtons with two single-argument callbacks. Any other kind draws
+ * Components.drawLevelsButton with a Modifier value and a no-argument callback. Only p0 is used,
  * cast to androidx.compose.runtime.Composer.
  */
 package app.sudoku;
@@ -28,8 +28,8 @@ public final class StyledContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         switch (kind) {
             case 0:
-                // The stored changed value has bit 0 set before passing through F.d_2.Q and on to
-                // the draw call.
+                // The stored changed value has bit 0 set before passing through updateChangedFlags
+                // and on to the draw call.
                 int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Helpers.drawBackupButtons((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, composer, $changed$iv);
                 return kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 /*
- * Serves the backup part of a settings list and its callbacks, selected by index through j().
+ * Serves the backup part of a settings list and its callbacks, selected by index through invoke().
  * Index 0 fills a lazy list with a header, two ScreenContent items and a footer. Index 1 stores
  * the error-display setting, index 2 exports game data as JSON to a document Uri, and any other
  * index imports such a file. ScreenContent creates these objects with indexes 1, 2 and 3, so 3
  * reaches the import branch. Export and import catch any Throwable, turn it into a result through
- * Helpers.n and report with a toast instead of throwing.
+ * ResultKt.createFailure and report with a toast instead of throwing.
  */
 package app.sudoku.screens;
 
@@ -95,8 +95,8 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
                 } catch (Throwable t) {
                     result = kotlin.ResultKt.createFailure(t);
                 }
-                // The success toast depends only on the result not being an kotlin.Result.Failure. The failure
-                // toast shows the message of the throwable returned by m1.i_2.a.
+                // The success toast depends only on the result not being a kotlin.Result.Failure. The failure
+                // toast shows the message of the throwable held in its Result.Failure.exception.
                 if (!(result instanceof kotlin.Result.Failure)) {
                     Toast.makeText(context, "Yedek kaydedildi", 1).show();
                 }

@@ -1,7 +1,8 @@
 /*
- * Runs one of several no-argument actions, chosen by index, through e(). Cases 0, 1 and 7 return
- * values built by F.d_2, and case 2 returns null. Every other branch changes shared state in
- * PatternSettings or GameStore, or does nothing, and returns kotlin.Unit.INSTANCE.
+ * Runs one of several no-argument actions, chosen by index, through invoke(). Cases 0, 1 and 7
+ * return values built by mutableIntStateOf and mutableStateOf, and case 2 returns null. Every
+ * other branch changes shared state in PatternSettings or GameStore, or does nothing, and returns
+ * kotlin.Unit.INSTANCE.
  */
 package app.sudoku.screens;
 

@@ -1,10 +1,11 @@
 /*
  * Draws one of several composable pieces chosen by index, from two stored objects whose types
- * depend on the branch. The pairs are an MutableIntState and a MutableState flag, an AccountEntry and a Context, or a
- * GameState and a MutableState flag. Each branch draws when its (p1 & 3) != 2 test passes or composer.getSkipping()
- * returns false, and calls composer.skipToGroupEnd() otherwise. Click handlers are SettingsCallback,
- * StateSetter or W.d_2 objects, kept across calls through composer.rememberedValue(). A new handler is built
- * only when a key changes or the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty().
+ * depend on the branch. The pairs are a MutableIntState and a MutableState flag, an UpdateError
+ * and a Context, or a GameState and a MutableState flag. Each branch draws when its (p1 & 3) != 2
+ * test passes or composer.getSkipping() returns false, and calls composer.skipToGroupEnd()
+ * otherwise. Click handlers are SettingsCallback, StateSetter or Function0 lambda objects, kept
+ * across calls through composer.rememberedValue(). A new handler is built only when a key changes
+ * or the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty().
  */
 package app.sudoku.screens;
 
@@ -63,8 +64,8 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                 if ((i2 & 3) != 2 || !composer.getSkipping()) {
                     MutableIntState pagerState = (MutableIntState) this.first;
                     MutableState mutableState = (MutableState) this.second;
-                    // The bar is hidden only at position 0 while the flag holds true. A g() of 1
-                    // with the flag true, or 0 with it false, still draws it.
+                    // The bar is hidden only at position 0 while the flag holds true. A
+                    // getIntValue() of 1 with the flag true, or 0 with it false, still draws it.
                     if (pagerState.getIntValue() != 0 || !((Boolean) mutableState.getValue()).booleanValue()) {
                         ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                         // The bar body is ScreenContent index 3, which falls to its default branch
@@ -103,8 +104,8 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                 if ((i4 & 3) != 2 || !composer3.getSkipping()) {
                     UpdateError accountEntry = (UpdateError) this.first;
                     // A non-null info shows a button bound to SettingsCallback index 3, keyed on
-                    // both the Context and the entry. Otherwise the button calls Session's sonra
-                    // through a W.d_2 reference, keyed on the Session instance.
+                    // both the Context and the entry. Otherwise the button calls UpdateStatus's sonra
+                    // through a Function0 lambda, keyed on the UpdateStatus instance.
                     if (accountEntry.info != null) {
                         composer3.startReplaceGroup(-1058276150);
                         Object snapshotPolicies = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -119,8 +120,8 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer3.endReplaceGroup();
                         ButtonKt.Button(function02, null, false, null, null, null, null, null, null, AppLambdas.accountButtonContent, composer3, 805306368);
-                        // Each branch opens two T groups and so calls p(false) twice: once after
-                        // the callback is stored and once after the button.
+                        // Each branch opens two startReplaceGroup groups and so calls endReplaceGroup()
+                        // twice: once after the callback is stored and once after the button.
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1058272969);
@@ -149,8 +150,8 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                     Object obj2 = this.first;
                     boolean changed4 = composer4.changedInstance(obj2);
                     Object obj3 = this.second;
-                    // The keys are combined with | rather than ||, so h runs for both keys every
-                    // time, even when the first already reports a change.
+                    // The keys are combined with | rather than ||, so changedInstance runs for both keys
+                    // every time, even when the first already reports a change.
                     boolean changed5 = changed4 | composer4.changedInstance(obj3);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed5 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -182,7 +183,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                         Object rememberedValue5 = composer5.rememberedValue();
                         if (changed6 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // StateSetter index 10 reaches its default branch, which flips the
-                            // flag on each click. StateContent index 2 draws the control's content
+                            // flag on each click. PlayPauseButton kind 2 draws the control's content
                             // from the same flag.
                             rememberedValue5 = new StateSetter(mutableState3, 10);
                             composer5.updateRememberedValue(rememberedValue5);

@@ -24,8 +24,8 @@ public final class FlagAction implements kotlin.jvm.functions.Function2 {
         int i = this.index;
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        // Every branch ORs in bit 1 before calling F.d_2.Q, so flags 6 becomes 7 and flags 7 stays
-        // 7. The second argument is unboxed but otherwise unused.
+        // Every branch ORs in bit 0 before calling updateChangedFlags, so flags 6 becomes 7 and flags
+        // 7 stays 7. The second argument is unboxed but otherwise unused.
         switch (i) {
             case 0:
                 int updatedInt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -1,10 +1,12 @@
 /*
- * Draws composable content chosen by index; value holds a Context for cases 0 to 2 and an MutableIntState for
- * the default branch. Case 1 draws a section whose body is case 0, the error-display toggle. Case
- * 2 draws the backup buttons, and any other index draws a two-item navigation bar. Callbacks are
- * kept across calls one way: composer.rememberedValue() returns the stored object, and a new one is built and
- * stored with MutableState only when h or f reports a changed key or the stored object equals androidx.compose.runtime.Composer.Companion.getEmpty(). Each
- * such block sits between a numbered T call and p(false).
+ * Draws composable content chosen by index; value holds a Context for cases 0 to 2 and a
+ * MutableIntState for the default branch. Case 1 draws a section whose body is case 0, the
+ * error-display toggle. Case 2 draws the backup buttons, and any other index draws a two-item
+ * navigation bar. Callbacks are kept across calls one way: composer.rememberedValue() returns the
+ * stored object, and a new one is built and stored with updateRememberedValue only when
+ * changedInstance or changed reports a changed key or the stored object equals
+ * androidx.compose.runtime.Composer.Companion.getEmpty(). Each such block sits between a numbered
+ * startReplaceGroup call and endReplaceGroup().
  */
 package app.sudoku.screens;
 
@@ -61,8 +63,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 // default branch uses mask 19 against 18.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ImageVector errorOutline = icons.FilledIcons.errorOutline;
-                    // The icon is built once: while a.a_2.c is null the path is assembled and
-                    // stored there, and later calls reuse the cached value.
+                    // The icon is built once: while icons.FilledIcons.errorOutline is null the path
+                    // is assembled and stored there, and later calls reuse the cached value.
                     if (errorOutline == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ErrorOutline", false);
                         int i = VectorKt.DefaultTintBlendMode;
@@ -165,8 +167,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 int i2 = intValue4;
                 // When bits 2 and 4 of the incoming value are clear, the receiver is checked with
-                // composer.f and 4 or 2 is ORed in. For an input of 0 with f returning true, i2
-                // becomes 4, and i3 = i2 & 14 is also 4.
+                // composer.changed and 4 or 2 is ORed in. For an input of 0 with changed returning
+                // true, i2 becomes 4, and i3 = i2 & 14 is also 4.
                 if ((intValue4 & 6) == 0) {
                     i2 |= composer4.changed(NavigationBar) ? 4 : 2;
                 }
@@ -189,7 +191,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     NavigationBarItemColors navigationItemColors2 = new NavigationBarItemColors(selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
                     MutableIntState pagerState = (MutableIntState) obj;
                     // Each item is selected when pagerState.getIntValue() equals its position, 0 or 1. Its
-                    // remembered StepAction passes that same number to pagerState.h.
+                    // remembered StepAction passes that same number to pagerState.setIntValue.
                     boolean firstSelected = pagerState.getIntValue() == 0;
                     composer4.startReplaceGroup(-654256913);
                     boolean changed4 = composer4.changed(obj);

@@ -1,10 +1,11 @@
 /*
  * Supplies three composable content lambdas for the sudoku screens behind one Function3, with the
  * integer kind choosing the branch. Kind 0 lays out a box padded at the bottom by a scaffold
- * inset. Inside it, it shows the settings screen when the pager has exactly one page; otherwise a
- * boolean state picks the game or play screen. Kind 1 runs a wrapped content lambda and then adds
- * an update-check menu item. Any other kind draws backup and restore menu items. Each branch
- * remembers its click callback in the composer so that recomposition reuses it.
+ * inset. Inside it, it shows the settings screen when the MutableIntState's getIntValue() is
+ * exactly 1; otherwise a boolean state picks the game or play screen. Kind 1 runs a wrapped
+ * content lambda and then adds an update-check menu item. Any other kind draws backup and restore
+ * menu items. Each branch remembers its click callback in the composer so that recomposition
+ * reuses it.
  */
 package app.sudoku.screens;
 
@@ -153,8 +154,8 @@ public final class SettingsScreenLambda implements Function3 {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
                         Updater.set(composer, modifierMaterializeModifier, ComposeUiNode.setModifier);
-                        // Exactly one page shows the settings screen directly; any other page
-                        // count falls through to the state-driven choice.
+                        // A getIntValue() of exactly 1 shows the settings screen directly; any
+                        // other value falls through to the state-driven choice.
                         if (((MutableIntState) captured).getIntValue() == 1) {
                             composer.startReplaceGroup(-654241391);
                             SudokuScreens.SettingsScreen(0, composer);

@@ -1,6 +1,6 @@
 /*
- * Passes a fixed position to the shared MutableIntState state: index 0 calls h(0), and every other index
- * calls h(1). ScreenContent creates one for each navigation item.
+ * Passes a fixed position to the shared MutableIntState state: index 0 calls setIntValue(0), and every
+ * other index calls setIntValue(1). ScreenContent creates one for each navigation item.
  */
 package app.sudoku.screens;
 
