@@ -25,9 +25,8 @@ public abstract class ColorAnimationKt {
         // androidx.compose.runtime.Composer.Companion.getEmpty().
         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ColorSpace colorSpace = Color.getColorSpace(color);
-            ColorToVector converter = ColorToVector.INSTANCE;
             VectorToColor colorSpaceConverter = new VectorToColor(colorSpace);
-            TwoWayConverter vectorConverter = new TwoWayConverter(converter, colorSpaceConverter);
+            TwoWayConverter vectorConverter = new TwoWayConverter(ColorToVector.INSTANCE, colorSpaceConverter);
             composer.updateRememberedValue(vectorConverter);
             rememberedValue = vectorConverter;
         }

@@ -16,8 +16,8 @@ public final class ColorToVector extends Lambda implements Function1 {
     public static final ColorToVector INSTANCE = new ColorToVector(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        long packed = Color.convert(((Color) obj).value, ColorSpaces.Oklab);
+    public final Object invoke(Object color) {
+        long packed = Color.convert(((Color) color).value, ColorSpaces.Oklab);
         return new AnimationVector4D(Color.getAlpha(packed), Color.getRed(packed), Color.getGreen(packed), Color.getBlue(packed));
     }
 

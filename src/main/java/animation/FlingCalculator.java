@@ -14,7 +14,6 @@ public final class FlingCalculator {
     public FlingCalculator(float friction, Density density) {
         this.friction = friction;
         float scale = density.getDensity();
-        float rate = Gravity.value;
         this.decelerationFactor = scale * 386.0878f * 160.0f * 0.84f;
     }
 
@@ -25,7 +24,6 @@ public final class FlingCalculator {
     }
 
     public final double getLogDistance(float velocity) {
-        float[] fArr = FlingCurve.splineTable;
         // A velocity of zero makes this Math.log(0), which is negative infinity, and both
         // exponentials in flingAt then receive that value.
         return Math.log((Math.abs(velocity) * 0.35f) / (this.friction * this.decelerationFactor));

@@ -11,7 +11,7 @@ public abstract class FlingCurve {
     public static final float[] splineTable = new float[101];
 
     static {
-        float[] fArr = new float[101];
+        float[] velocityTable = new float[101];
         // The lower bounds are not reset for each i. Since alpha only grows, the previous root
         // stays below the next one, and each bisection starts on a narrower interval.
         float distanceMin = 0.0f;
@@ -62,16 +62,16 @@ public abstract class FlingCurve {
                 }
                 velocityMin = y;
             }
-            fArr[i] = ((y * 0.35000002f) + (ty * 0.175f)) * coefY + cubeY;
+            velocityTable[i] = ((y * 0.35000002f) + (ty * 0.175f)) * coefY + cubeY;
         }
-        fArr[100] = 1.0f;
+        velocityTable[100] = 1.0f;
         // The last entry is set to 1 directly because the loop only covers i from 0 to 99.
         splineTable[100] = 1.0f;
     }
 
     public static FlingResult computeFling(float velocity) {
-        float startTime = 0.0f;
-        float endTime = 1.0f;
+        float velocityCoefficient = 0.0f;
+        float distanceCoefficient = 1.0f;
         float v = kotlin.ranges.RangesKt.coerceIn(velocity, 0.0f, 1.0f);
         // Example: v = 0.255 gives index 25. The slope is (table[26] - table[25]) / 0.01, and the
         // returned distance is table[25] + 0.005 * slope. An index of 100 skips the block and
@@ -81,9 +81,9 @@ public abstract class FlingCurve {
             float curTime = tableIndex / 100.0f;
             float nextTime = (tableIndex + 1) / 100.0f;
             float distanceStart = splineTable[tableIndex];
-            startTime = (splineTable[tableIndex + 1] - distanceStart) / (nextTime - curTime);
-            endTime = ((v - curTime) * startTime) + distanceStart;
+            velocityCoefficient = (splineTable[tableIndex + 1] - distanceStart) / (nextTime - curTime);
+            distanceCoefficient = ((v - curTime) * velocityCoefficient) + distanceStart;
         }
-        return new FlingResult(endTime, startTime);
+        return new FlingResult(distanceCoefficient, velocityCoefficient);
     }
 }

@@ -45,18 +45,18 @@ public final class Components {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         Modifier background = androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(cardModifier, 1.0f), cardHighlighted ? colors.primaryContainer : colors.surfaceContainer);
         Modifier padded = PaddingKt.padding(background, 16, 12, 16, 12, 0);
-        Function3<ColumnScope, Composer, Integer, Unit> body = (columnScope, c, f) -> {
-            c.startReplaceGroup(-1817283375);
+        Function3<ColumnScope, Composer, Integer, Unit> body = (columnScope, innerComposer, flags) -> {
+            innerComposer.startReplaceGroup(-1817283375);
             if (cardTitle != null) {
-                TextKt.Text(cardTitle, null, colors.primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 196608, 0, 65498);
+                TextKt.Text(cardTitle, null, colors.primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).titleMedium, innerComposer, 196608, 0, 65498);
             }
-            c.endReplaceGroup();
-            c.startReplaceGroup(-1817279822);
+            innerComposer.endReplaceGroup();
+            innerComposer.startReplaceGroup(-1817279822);
             if (cardTrailing != null) {
-                cardTrailing.invoke(c, 0);
+                cardTrailing.invoke(innerComposer, 0);
             }
-            c.endReplaceGroup();
-            content.invoke(columnScope, c, 6);
+            innerComposer.endReplaceGroup();
+            content.invoke(columnScope, innerComposer, 6);
             return Unit.INSTANCE;
         };
         ColumnKt.Column(padded, null, body, composer, 0, 2);
@@ -71,8 +71,8 @@ public final class Components {
         composer = composer.startRestartGroup(1290394620);
         Modifier buttonModifier = (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : modifier;
         boolean buttonEnabled = (defaults & 4) != 0 || enabled;
-        Function3<RowScope, Composer, Integer, Unit> label = (rowScope, c, f) -> {
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        Function3<RowScope, Composer, Integer, Unit> label = (rowScope, innerComposer, flags) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         ButtonKt.TextButton(onClick, PaddingKt.padding(buttonModifier, 0, 4, 1), buttonEnabled, null, null, null, null, null, null, label, composer, 805306368, 504);
@@ -85,16 +85,16 @@ public final class Components {
     /** A label over its value. */
     public static void StatItem(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1416806313);
-        Function3<ColumnScope, Composer, Integer, Unit> body = (columnScope, c, f) -> {
-            TextKt.Text(label, null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyMedium, c, 0, 0, 65530);
-            TextKt.Text(value, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyLarge, c, 196608, 0, 65502);
+        Function3<ColumnScope, Composer, Integer, Unit> body = (columnScope, innerComposer, flags) -> {
+            TextKt.Text(label, null, ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).bodyMedium, innerComposer, 0, 0, 65530);
+            TextKt.Text(value, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).bodyLarge, innerComposer, 196608, 0, 65502);
             return Unit.INSTANCE;
         };
         ColumnKt.Column(modifier, null, body, composer, 0, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                StatItem(label, value, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            scope.updateScope((innerComposer, flags) -> {
+                StatItem(label, value, modifier, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -108,8 +108,8 @@ public final class Components {
         TextKt.Text(String.valueOf(level), badge, colors.onPrimaryContainer, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 196608, 0, 65496);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                LevelIndicator(level, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            scope.updateScope((innerComposer, flags) -> {
+                LevelIndicator(level, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

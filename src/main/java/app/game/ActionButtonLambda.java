@@ -28,9 +28,9 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        ((Integer) p1).getClass();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updateChanged | 1);
         SudokuScreens.drawActionButton(this.icon, this.label, this.enabled, this.active, this.onClick, composer, changed, this.changed1);
         return kotlin.Unit.INSTANCE;

@@ -13,15 +13,14 @@ public final class CellValueAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int value;
 
-    public CellValueAction(Context ctx, int value) {
-        this.context = ctx;
+    public CellValueAction(Context context, int value) {
+        this.context = context;
         this.value = value;
     }
 
     // In note mode toggles the digit's note bit; otherwise enters the digit and counts a wrong one as a mistake.
     @Override
     public final Object invoke() {
-        GameStore gameStore = GameStore.INSTANCE;
         final Context ctx = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         GameState state = GameStore.getCurrentGame();
@@ -40,31 +39,30 @@ public final class CellValueAction implements kotlin.jvm.functions.Function0 {
                     if (giris[secili] == 0) {
                         // The copies are edited so the previous GameState's arrays stay as they
                         // were.
-                        int[] copyOf = Arrays.copyOf(notlar, notlar.length);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
-                        copyOf[secili] = (1 << deger) ^ copyOf[secili];
-                        GameStore.applyMove(ctx, GameState.copy(state, null, copyOf, 0L, 0, 0, false, 495));
+                        int[] newNotes = Arrays.copyOf(notlar, notlar.length);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newNotes, "copyOf(...)");
+                        newNotes[secili] = (1 << deger) ^ newNotes[secili];
+                        GameStore.applyMove(ctx, GameState.copy(state, null, newNotes, 0L, 0, 0, false, 495));
                     }
                 } else if (giris[secili] != deger) {
-                    int[] copyOf2 = Arrays.copyOf(giris, giris.length);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf2, "copyOf(...)");
-                    copyOf2[secili] = deger;
-                    int[] copyOf3 = Arrays.copyOf(notlar, notlar.length);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf3, "copyOf(...)");
-                    copyOf3[secili] = 0;
+                    int[] newEntries = Arrays.copyOf(giris, giris.length);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newEntries, "copyOf(...)");
+                    newEntries[secili] = deger;
+                    int[] newNotes = Arrays.copyOf(notlar, notlar.length);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newNotes, "copyOf(...)");
+                    newNotes[secili] = 0;
                     // A correct digit clears that digit's note bit in every cell listed in
                     // Sudoku.PEERS[secili]; a wrong digit leaves other cells' notes alone.
-                    final boolean z = state.solution[secili] == deger;
-                    if (z) {
-                        int[] iArr = Sudoku.PEERS[secili];
-                        for (int i : iArr) {
-                            copyOf3[i] = copyOf3[i] & (~(1 << deger));
+                    final boolean correct = state.solution[secili] == deger;
+                    if (correct) {
+                        for (int peer : Sudoku.PEERS[secili]) {
+                            newNotes[peer] = newNotes[peer] & (~(1 << deger));
                         }
                     }
                     // Mask 423 takes giris, notlar and hata from the arguments and keeps sure,
                     // ipucu and bitti, so bitti is not set here even when the board is now
                     // complete.
-                    GameStore.applyMove(ctx, GameState.copy(state, copyOf2, copyOf3, 0L, state.errorCount + (!z ? 1 : 0), 0, false, 423));
+                    GameStore.applyMove(ctx, GameState.copy(state, newEntries, newNotes, 0L, state.errorCount + (!correct ? 1 : 0), 0, false, 423));
                 }
             }
         }

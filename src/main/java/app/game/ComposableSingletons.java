@@ -40,24 +40,23 @@ public final class ComposableSingletons implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg, Object flags) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     // When the low two bits of flags equal 2 and composer.getSkipping() returns true, only
                     // composer.skipToGroupEnd() runs and nothing else is emitted. Every branch begins with this
                     // same check.
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = icons.FilledIcons.emojiEvents;
@@ -65,7 +64,6 @@ public final class ComposableSingletons implements Function2 {
                         // only on the first call that finds the field null.
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.EmojiEvents", false);
-                            int fillType = VectorKt.DefaultTintBlendMode;
                             SolidColor brush = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
                             // The shape is made of three subpaths, each started with moveTo and ended
@@ -115,12 +113,12 @@ public final class ComposableSingletons implements Function2 {
                         // as well.
                         IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 48, 4);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = icons.FilledIcons.arrowBack;
@@ -128,7 +126,6 @@ public final class ComposableSingletons implements Function2 {
                             // The second argument is true here, whereas the other icon's builder
                             // receives false.
                             ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
-                            int fillType = VectorKt.DefaultTintBlendMode;
                             SolidColor brush = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(20.0F, 11.0F);
@@ -150,12 +147,12 @@ public final class ComposableSingletons implements Function2 {
                         // Geri is Turkish text and is passed as the arrow's content description.
                         IconKt.Icon(icon, "Geri", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 48, 4);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The Turkish question asks whether the unfinished game should be deleted.
@@ -164,12 +161,12 @@ public final class ComposableSingletons implements Function2 {
                         TextKt.Text("Yar\u0131m kalan oyun silinsin mi?", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // startReplaceGroup is called with a fixed key before the remembered value
@@ -189,7 +186,7 @@ public final class ComposableSingletons implements Function2 {
                         // together with the fixed integer 805306374.
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda8, composer, 805306374);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

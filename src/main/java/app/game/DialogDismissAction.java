@@ -19,10 +19,8 @@ public final class DialogDismissAction implements androidx.compose.runtime.Dispo
 
     @Override
     public final void dispose() {
-        Boolean hidden = Boolean.FALSE;
         // Visibility is cleared first, so it is already false if the save call throws.
-        this.dialogVisible.setValue(hidden);
-        GameStore repository = GameStore.INSTANCE;
+        this.dialogVisible.setValue(Boolean.FALSE);
         GameStore.saveGame(this.context);
     }
 }

@@ -16,18 +16,17 @@ public final class GameContinuation extends ContinuationImpl {
     public int label;
     public final GameStore outer;
 
-    public GameContinuation(GameStore $outer, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.outer = $outer;
+    public GameContinuation(GameStore outer, ContinuationImpl completion) {
+        super(completion);
+        this.outer = outer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label is set before startNewGame is re-entered with two null arguments and
         // this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        Object object = this.outer.startNewGame(null, null, this);
-        return object;
+        return this.outer.startNewGame(null, null, this);
     }
 }

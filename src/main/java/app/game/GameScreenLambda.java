@@ -19,9 +19,9 @@ public final class GameScreenLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
-        ((Integer)object2).intValue();
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p0;
+        ((Integer)p1).intValue();
         switch (this.variant) {
             default: {
                 // The stored flags get bit 0 set before updateChangedFlags, so changed 6 becomes 7.

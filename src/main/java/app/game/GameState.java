@@ -118,14 +118,14 @@ public final class GameState {
      * false at the first difference.
      */
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof GameState)) {
+        if (!(other instanceof GameState)) {
             return false;
         }
-        GameState gameState = (GameState)object;
+        GameState gameState = (GameState)other;
         if (this.level != gameState.level) {
             return false;
         }
@@ -169,10 +169,10 @@ public final class GameState {
 
     @Override
     public final String toString() {
-        String string = Arrays.toString(this.puzzle);
-        String string2 = Arrays.toString(this.solution);
-        String string3 = Arrays.toString(this.entries);
-        String string4 = Arrays.toString(this.notes);
-        return "Oyun(seviye=" + this.level + ", tablo=" + string + ", cozum=" + string2 + ", giris=" + string3 + ", notlar=" + string4 + ", sure=" + this.elapsedTime + ", hata=" + this.errorCount + ", ipucu=" + this.hintCount + ", bitti=" + this.finished + ")";
+        String puzzleText = Arrays.toString(this.puzzle);
+        String solutionText = Arrays.toString(this.solution);
+        String entriesText = Arrays.toString(this.entries);
+        String notesText = Arrays.toString(this.notes);
+        return "Oyun(seviye=" + this.level + ", tablo=" + puzzleText + ", cozum=" + solutionText + ", giris=" + entriesText + ", notlar=" + notesText + ", sure=" + this.elapsedTime + ", hata=" + this.errorCount + ", ipucu=" + this.hintCount + ", bitti=" + this.finished + ")";
     }
 }

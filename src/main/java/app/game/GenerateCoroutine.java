@@ -28,19 +28,18 @@ public final class GenerateCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new GenerateCoroutine(this.$seviye, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GenerateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((GenerateCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        int[][] peers = Sudoku.PEERS;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Random.Default rnd = Random.Default;
         Level seviye = this.$seviye;
         Intrinsics.checkNotNullParameter(seviye, "seviye");
@@ -49,7 +48,6 @@ public final class GenerateCoroutine extends SuspendLambda implements Function2<
         int attempts = seviye == Level.UZMAN ? 4 : 1;
         Puzzle best = null;
         for (int attempt = 0; attempt < attempts; attempt++) {
-            int[][] peerTable = Sudoku.PEERS;
             // remaining counts the non-zero givens. It starts at 81 because the grid begins full.
             int remaining = 81;
             int[] solution = new int[81];
@@ -107,14 +105,14 @@ public final class GenerateCoroutine extends SuspendLambda implements Function2<
             Puzzle candidate = new Puzzle(givens, solution);
             if (best != null) {
                 int candidateGivens = 0;
-                for (int v : givens) {
-                    if (v != 0) {
+                for (int given : givens) {
+                    if (given != 0) {
                         candidateGivens++;
                     }
                 }
                 int bestGivens = 0;
-                for (int v : best.givens) {
-                    if (v != 0) {
+                for (int given : best.givens) {
+                    if (given != 0) {
                         bestGivens++;
                     }
                 }
@@ -126,8 +124,8 @@ public final class GenerateCoroutine extends SuspendLambda implements Function2<
                 best = candidate;
             }
             int filled = 0;
-            for (int v : candidate.givens) {
-                if (v != 0) {
+            for (int given : candidate.givens) {
+                if (given != 0) {
                     filled++;
                 }
             }

@@ -20,8 +20,8 @@ public final class GridLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+    public final Object invoke(Object p0) {
+        DrawScope drawScope = (DrawScope) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Size.getWidth(drawScope.getSize());
         float cellSize = width / 9.0f;

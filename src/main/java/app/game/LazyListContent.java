@@ -25,20 +25,18 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyScope = (LazyListScope) obj;
+    public final Object invoke(Object p0) {
+        LazyListScope lazyScope = (LazyListScope) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         LazyListScope.item(lazyScope, null, SudokuLambdas.lambda3, 3);
-        GameStore store = GameStore.INSTANCE;
         GameState state = GameStore.getCurrentGame();
-        final kotlin.jvm.functions.Function0 onEmptyStateChange = this.$onEmptyStateChange;
         if (state != null && !state.finished) {
-            LazyListScope.item(lazyScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528693460, true, new SectionPanelLambda(state, onEmptyStateChange, 1)), 3);
+            LazyListScope.item(lazyScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528693460, true, new SectionPanelLambda(state, this.$onEmptyStateChange, 1)), 3);
         }
         for (Level level : Level.values()) {
             // Level entries pass level.id as key, while the first two entries pass null.
             // Every StatsItem shares the same selected-state delegate, view model and context.
-            LazyListScope.item(lazyScope, level.id, new androidx.compose.runtime.internal.ComposableLambdaImpl(1733124135, true, new StatsItem(this.$selectedState$delegate, this.$viewModel, this.$context, level, onEmptyStateChange)), 2);
+            LazyListScope.item(lazyScope, level.id, new androidx.compose.runtime.internal.ComposableLambdaImpl(1733124135, true, new StatsItem(this.$selectedState$delegate, this.$viewModel, this.$context, level, this.$onEmptyStateChange)), 2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,17 +22,15 @@ public final class LoadGameContinuation extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoadGameContinuation continuation = (LoadGameContinuation) this.create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        continuation.invokeSuspend(unit);
-        return unit;
+    public final Object invoke(Object scope, Object completion) {
+        LoadGameContinuation continuation = (LoadGameContinuation) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        continuation.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        GameStore gameStore = GameStore.INSTANCE;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         GameStore.loadGame(this.$context);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,24 +27,22 @@ public final class NewGameButton implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Here the changed bits are masked with 3 and compared with 2 before composer.getSkipping() decides
         // whether to skip to composer.skipToGroupEnd().
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Remembered click handler, recreated when its inputs change
             composer.startReplaceGroup(-1724550371);
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context) | composer.changed(this.onNewGame);
-            Level currentLevel = this.level;
+            boolean invalid = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.onNewGame);
             // The level is checked after the other three inputs, but the | operator still
             // evaluates all four comparisons on each pass.
-            boolean invalidAll = invalid | composer.changed(currentLevel);
+            boolean invalidAll = invalid | composer.changed(this.level);
             Object remembered = composer.rememberedValue();
             if (invalidAll || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new StartGameAction(currentLevel, this.dialogVisible, coroutineScope, this.context, this.onNewGame, 1);
+                remembered = new StartGameAction(this.level, this.dialogVisible, this.scope, this.context, this.onNewGame, 1);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -26,9 +26,9 @@ public final class NumberButtonLambda implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
-        ((Integer)object2).intValue();
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p0;
+        ((Integer)p1).intValue();
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SudokuScreens.drawNumberButton(this.digit, this.remaining, this.modifier, this.enabled, this.onClick, composer, updated);
         return kotlin.Unit.INSTANCE;

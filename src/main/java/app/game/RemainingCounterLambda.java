@@ -35,49 +35,43 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+    public final Object invoke(Object p0, Object p1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // All output is skipped when the flags masked with 3 equal 2 and composer.getSkipping() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         Modifier modifier = PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 6, 1);
-        Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.INSTANCE.getClass();
-        kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
         composer.startReusableNode();
-        // The composer.getInserting() flag chooses between composer.createNode(factory) and composer.useNode(), and it also
+        // The composer.getInserting() flag chooses between composer.createNode(ComposeUiNode.constructor) and composer.useNode(), and it also
         // forces the compound-key step below.
         if (composer.getInserting()) {
-            composer.createNode(factory);
+            composer.createNode(ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
         compose.Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
         compose.Updater.set(composer, localMap, ComposeUiNode.setResolvedCompositionLocals);
-        kotlin.jvm.functions.Function2 setCompoundKey = ComposeUiNode.setCompositeKeyHash;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-            composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), ComposeUiNode.setCompositeKeyHash);
         }
         compose.Updater.set(composer, materialized, ComposeUiNode.setModifier);
-        int count = this.remaining;
         // Only a positive count shows text; 0 or a negative value takes the blank branch. Each
         // branch opens with composer.startReplaceGroup and closes with composer.endReplaceGroup(),
         // and the composer.endNode() after the if matches the composer.startReusableNode() above.
-        if (count > 0) {
+        if (this.remaining > 0) {
             composer.startReplaceGroup(-684527539);
-            String valueOf = String.valueOf(this.fontSize);
+            String largeText = String.valueOf(this.fontSize);
             // Example: fontSize 7 with remaining 3 renders "7" at size 26 with line height 28, and
             // "3" at size 11 with line height 12.
             long largeSize = TextUnitKt.getSp(26);
-            FontWeight bold = FontWeight.Bold;
             long largeLineHeight = TextUnitKt.getSp(28);
-            GameStore gameStore = GameStore.INSTANCE;
             long color;
             // The large text uses color onSurfaceVariant in note mode and onPrimaryContainer
             // otherwise; the count text always uses onSurfaceVariant.
@@ -89,8 +83,8 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer;
             }
             composer.endReplaceGroup();
-            TextKt.Text(valueOf, null, color, largeSize, null, bold, null, 0L, null, null, largeLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
-            String countText = String.valueOf(count);
+            TextKt.Text(largeText, null, color, largeSize, null, FontWeight.Bold, null, 0L, null, null, largeLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+            String countText = String.valueOf(this.remaining);
             long smallSize = TextUnitKt.getSp(11);
             long smallLineHeight = TextUnitKt.getSp(12);
             TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, smallSize, null, null, null, 0L, null, null, smallLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);

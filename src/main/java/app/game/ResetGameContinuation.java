@@ -21,9 +21,8 @@ public final class ResetGameContinuation extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object scope, Object completion) {
         ResetGameContinuation continuation = (ResetGameContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        continuation.invokeSuspend(unit);
-        return unit;
+        continuation.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -38,14 +38,14 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object p0, Object p1) {
         // Any variant other than 0 falls to the body branch, not only 1.
         switch (variant) {
             case 0:
                 {
                     // Dialog title
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only newRecord decides the title; no other field of the result is read
@@ -58,45 +58,40 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     // Dialog body with the finished game's summary
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion.INSTANCE);
                         ComposeUiNode.Companion.INSTANCE.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.constructor;
                         // The column opened here is closed by the final composer.endNode(), after
                         // the conditional group.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                            composer.createNode(ComposeUiNode.constructor);
                         } else {
                             composer.useNode();
                         }
                         compose.Updater.set(composer, columnPolicy, ComposeUiNode.setMeasurePolicy);
                         compose.Updater.set(composer, columnLocals, ComposeUiNode.setResolvedCompositionLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), ComposeUiNode.setCompositeKeyHash);
                         }
                         compose.Updater.set(composer, columnModifier, ComposeUiNode.setModifier);
-                        GameResult gameResult = this.result;
-                        Level level = gameResult.level;
+                        Level level = this.result.level;
                         // The time goes through Helpers.formatTime, the same formatter used for the
                         // average and best times below.
-                        String summary = level.displayName + " bulmacayı " + app.sudoku.common.Helpers.formatTime(gameResult.time) + " sürede çözdün.";
+                        String summary = level.displayName + " bulmacayı " + app.sudoku.common.Helpers.formatTime(this.result.time) + " sürede çözdün.";
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 0, 65534);
-                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
-                        String levelName = level.displayName;
-                        Score stats = gameResult.score;
+                        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion.INSTANCE, 10));
+                        Score stats = this.result.score;
                         int solved = stats.solved;
-                        TextKt.Text(levelName + " seviyesinde çözülen: " + solved, null, 0L, 0L, null, null, null, 0L,
+                        TextKt.Text(level.displayName + " seviyesinde çözülen: " + solved, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
                         long averageTime;
                         // Unlike the card's stats row, zero solves yield an average of 0 that is
@@ -116,8 +111,8 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         // composer.startReplaceGroup and composer.endReplaceGroup() run whether or not
                         // the counts line is drawn, so the group stays balanced in both cases.
                         composer.startReplaceGroup(-1925565005);
-                        int hints = gameResult.hints;
-                        int mistakes = gameResult.errors;
+                        int hints = this.result.hints;
+                        int mistakes = this.result.errors;
                         // The line appears when either count is positive: mistakes 0 and hints 2
                         // still shows "Hata: 0 · İpucu: 2".
                         if (mistakes > 0 || hints > 0) {

@@ -58,10 +58,10 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ColumnScope columnScope = (ColumnScope) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        int changed = ((Number) p2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         // When the changed bits masked with 17 equal 16 and composer.getSkipping() returns true, the whole
         // body is skipped and only composer.skipToGroupEnd() runs; the unit value is still returned.
@@ -69,100 +69,88 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             // Header row: level title and open-digit count beside the level indicator
-            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             // Each layout block reads composer.getCompoundKeyHash() before opening its node, then compares it with
-            // composer.rememberedValue() below, so setKeyHash is applied only when composer.getInserting() is set or the
+            // composer.rememberedValue() below, so ComposeUiNode.setCompositeKeyHash is applied only when composer.getInserting() is set or the
             // stored value differs.
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion.INSTANCE);
             ComposeUiNode.Companion.INSTANCE.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.constructor;
             // Every composer.startReusableNode() here is closed by a later composer.endNode(): the title column's
             // right after the subtitle, the header row's after LevelIndicator, and the stats row's
             // after the third StatItem; dropping or reordering one would unbalance the nesting.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            compose.Updater.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
-            compose.Updater.set(composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            compose.Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+            compose.Updater.set(composer, rowLocals, ComposeUiNode.setResolvedCompositionLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), ComposeUiNode.setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.setModifier;
-            compose.Updater.set(composer, rowModifier, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier weightedModifier = rowScope.weight(modifierCompanion, true);
+            compose.Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
-            compose.Updater.set(composer, columnPolicy, setMeasurePolicy);
-            compose.Updater.set(composer, columnLocals, setLocals);
+            compose.Updater.set(composer, columnPolicy, ComposeUiNode.setMeasurePolicy);
+            compose.Updater.set(composer, columnLocals, ComposeUiNode.setResolvedCompositionLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), ComposeUiNode.setCompositeKeyHash);
             }
-            compose.Updater.set(composer, columnModifier, setModifier);
-            Level currentLevel = this.level;
-            String title = currentLevel.displayName;
+            compose.Updater.set(composer, columnModifier, ComposeUiNode.setModifier);
+            String title = this.level.displayName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
-            FontWeight fontWeight = FontWeight.Bold;
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // With clueCount 30, for example, the subtitle reads "30 rakam açık başlar".
-            String subtitle = currentLevel.clueCount + " rakam açık başlar";
+            String subtitle = this.level.clueCount + " rakam açık başlar";
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.endNode();
             // ordinal() is zero-based, so adding one makes the first level show as 1.
-            Components.LevelIndicator(currentLevel.ordinal() + 1, composer, 0);
+            Components.LevelIndicator(this.level.ordinal() + 1, composer, 0);
             composer.endNode();
             // Stats row
-            Modifier statsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier statsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Top, composer, 6);
             int statsKey = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsRowModifier = ComposedModifierKt.materializeModifier(composer, statsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
-            compose.Updater.set(composer, statsPolicy, setMeasurePolicy);
-            compose.Updater.set(composer, statsLocals, setLocals);
+            compose.Updater.set(composer, statsPolicy, ComposeUiNode.setMeasurePolicy);
+            compose.Updater.set(composer, statsLocals, ComposeUiNode.setResolvedCompositionLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
-                composer.updateRememberedValue(Integer.valueOf(statsKey)); composer.apply(Integer.valueOf(statsKey), setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(statsKey)); composer.apply(Integer.valueOf(statsKey), ComposeUiNode.setCompositeKeyHash);
             }
-            compose.Updater.set(composer, statsRowModifier, setModifier);
-            Score levelStats = this.stats;
-            Components.StatItem("Çözülen", String.valueOf(levelStats.solved), rowScope.weight(modifierCompanion, true), composer, 6);
-            int solved = levelStats.solved;
+            compose.Updater.set(composer, statsRowModifier, ComposeUiNode.setModifier);
+            Components.StatItem("Çözülen", String.valueOf(this.stats.solved), RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, true), composer, 6);
+            int solved = this.stats.solved;
             // The average is totalTime divided by solved using integer division, so totalTime 301
             // and solved 4 give 75 before Helpers.formatTime formats it; when solved is 0 a dash is
             // shown and no division happens.
-            Components.StatItem("Ortalama", solved > 0 ? app.sudoku.common.Helpers.formatTime(solved == 0 ? 0L : levelStats.totalTime / solved) : "–", rowScope.weight(modifierCompanion, true), composer, 6);
-            long bestTime = levelStats.bestTime;
+            Components.StatItem("Ortalama", solved > 0 ? app.sudoku.common.Helpers.formatTime(solved == 0 ? 0L : this.stats.totalTime / solved) : "–", RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, true), composer, 6);
+            long bestTime = this.stats.bestTime;
             // A bestTime of 0 or below shows the same dash, so a zero time is never displayed
             // here.
-            Components.StatItem("En iyi", bestTime > 0L ? app.sudoku.common.Helpers.formatTime(bestTime) : "–", rowScope.weight(modifierCompanion, true), composer, 6);
+            Components.StatItem("En iyi", bestTime > 0L ? app.sudoku.common.Helpers.formatTime(bestTime) : "–", RowScopeInstance.INSTANCE.weight(Modifier.Companion.INSTANCE, true), composer, 6);
             composer.endNode();
-            GameStore repository = GameStore.INSTANCE;
             MutableState preparing = GameStore.loading;
             // While preparing holds true the button reads "Hazırlanıyor…" and is disabled; the
             // label and the enabled flag come from two separate reads of the same state.
@@ -170,18 +158,17 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             boolean enabled = !(Boolean) preparing.getValue();
             // Remembered click handler, recreated when its inputs change
             composer.startReplaceGroup(-956462624);
-            boolean levelChanged = composer.changed(currentLevel);
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+            boolean levelChanged = composer.changed(this.level);
             // The non-short-circuit | makes all four composer.changed and composer.changedInstance
             // calls run on every pass, whatever the earlier ones return.
-            boolean invalid = levelChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(this.context) | composer.changed(this.onNewGame);
+            boolean invalid = levelChanged | composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.onNewGame);
             Object remembered = composer.rememberedValue();
             // A new StartGameAction is built and stored with composer.updateRememberedValue when
             // any input changed or when composer.rememberedValue() returns the
             // androidx.compose.runtime.Composer.Companion.getEmpty() marker, as on the first pass;
             // otherwise the stored instance is reused.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new StartGameAction(currentLevel, this.dialogVisible, coroutineScope, this.context, this.onNewGame, 0);
+                remembered = new StartGameAction(this.level, this.dialogVisible, this.scope, this.context, this.onNewGame, 0);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

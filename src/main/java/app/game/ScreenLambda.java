@@ -36,12 +36,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
      * of another type throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             default: {
-                RowScope scope = (RowScope)object;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
-                int changed = ((Number)object3).intValue();
+                RowScope scope = (RowScope)p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
+                int changed = ((Number)p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // When the flags masked with 17 equal 16 and composer.getSkipping() is true, composer.skipToGroupEnd() is
                 // called and no text is emitted; with any other pattern, e.g. 17 & 17 = 17, the
@@ -56,9 +56,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                RowScope scope = (RowScope)object;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
-                int changed = ((Number)object3).intValue();
+                RowScope scope = (RowScope)p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
+                int changed = ((Number)p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {
@@ -72,9 +72,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                RowScope scope = (RowScope)object;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
-                int changed = ((Number)object3).intValue();
+                RowScope scope = (RowScope)p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
+                int changed = ((Number)p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {
@@ -86,9 +86,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                RowScope scope = (RowScope)object;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
-                int changed = ((Number)object3).intValue();
+                RowScope scope = (RowScope)p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
+                int changed = ((Number)p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {
@@ -103,9 +103,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             // it, which serves TITLE_ITEM.
             case 0: 
         }
-        LazyItemScope itemScope = (LazyItemScope)object;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
-        int changed = ((Number)object3).intValue();
+        LazyItemScope itemScope = (LazyItemScope)p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
+        int changed = ((Number)p2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16) {
             if (composer.getSkipping()) {

@@ -33,14 +33,14 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Only 0 selects the inner body; every other value, including the 1 that LazyListContent
         // passes, takes the default branch.
         switch (this.variant) {
             case 0: {
-                ColumnScope scope = (ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope scope = (ColumnScope) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                int changed = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {
@@ -52,10 +52,9 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
                 // and color onPrimaryContainer from composer.consume(ColorSchemeKt.getLocalColorScheme()).
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
                 TextKt.Text("Yar\u0131m kalan oyun", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                GameState game = this.state;
-                String levelTitle = game.level.displayName;
-                // game.elapsedTime goes through Helpers.formatTime to produce the time text.
-                String time = app.sudoku.common.Helpers.formatTime(game.elapsedTime);
+                String levelTitle = this.state.level.displayName;
+                // this.state.elapsedTime goes through Helpers.formatTime to produce the time text.
+                String time = app.sudoku.common.Helpers.formatTime(this.state.elapsedTime);
                 // Count the empty cells to show how many are filled.
                 int empty = 0;
                 Iterable range = kotlin.ranges.RangesKt.until(0, 81);
@@ -65,7 +64,7 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
                     // index with nextInt().
                     while (((kotlin.collections.IntIterator)iterator).hasNext()) {
                         int cell = ((kotlin.collections.IntIterator)iterator).nextInt();
-                        if (game.cellValue(cell) != 0) continue;
+                        if (this.state.cellValue(cell) != 0) continue;
                         // empty only grows by one per cell, so the exception is thrown only if the
                         // counter wraps past Integer.MAX_VALUE.
                         if (++empty >= 0) continue;
@@ -79,9 +78,9 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                int changed = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {

@@ -12,7 +12,6 @@ public final class SelectCellAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        GameStore gameStore = GameStore.INSTANCE;
         GameStore.setSelectedCell(this.cellIndex);
         return kotlin.Unit.INSTANCE;
     }

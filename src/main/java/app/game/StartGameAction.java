@@ -29,29 +29,22 @@ public final class StartGameAction implements kotlin.jvm.functions.Function0 {
     // Variant 0 asks for confirmation while an unfinished game exists; otherwise a new game is started.
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final kotlin.jvm.functions.Function0 onDone = this.onDone;
-        final Context ctx = this.ctx;
-        final Level level = this.level;
-        final kotlinx.coroutines.CoroutineScope scope = this.scope;
-        final MutableState state = this.state;
         switch (this.variant) {
             case 0:
-                GameStore gameStore = GameStore.INSTANCE;
                 GameState current = GameStore.getCurrentGame();
                 if (current != null && !current.finished) {
                     // No game is launched in this case; the level is only recorded in state.
-                    state.setValue(level);
+                    this.state.setValue(this.level);
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> StartNewGameKt.StartNewGame(ctx, level, onDone, (kotlin.coroutines.Continuation) c));
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> StartNewGameKt.StartNewGame(this.ctx, this.level, this.onDone, (kotlin.coroutines.Continuation) continuation));
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Clears the pending level, then launches a game for this level whether or not an
                 // unfinished game exists.
-                state.setValue(null);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> StartNewGameKt.StartNewGame(ctx, level, onDone, (kotlin.coroutines.Continuation) c));
-                return unit;
+                this.state.setValue(null);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> StartNewGameKt.StartNewGame(this.ctx, this.level, this.onDone, (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,25 +34,19 @@ public final class StatsItem implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LazyItemScope itemScope = (LazyItemScope) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        int changed = ((Number) p2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GameStore repository = GameStore.INSTANCE;
             Map statsByLevel = (Map) GameStore.scores.getValue();
-            Level currentLevel = this.level;
-            Score levelStats = (Score) kotlin.collections.MapsKt.getValue(statsByLevel, currentLevel);
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            kotlin.jvm.functions.Function0 newGameCallback = this.onNewGame;
-            MutableState visibility = this.dialogVisible;
-            Context appContext = this.context;
+            Score levelStats = (Score) kotlin.collections.MapsKt.getValue(statsByLevel, this.level);
             // A fresh ResultsCard is created on each run of this body, so it always carries the
             // stats read just above.
-            Components.SectionCard(null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-487671791, true, new ResultsCard(currentLevel, coroutineScope, appContext, newGameCallback, levelStats, visibility), composer, 54), composer, 24576, 15);
+            Components.SectionCard(null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-487671791, true, new ResultsCard(this.level, this.scope, this.context, this.onNewGame, levelStats, this.dialogVisible), composer, 54), composer, 24576, 15);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,28 +17,28 @@ public final class Sudoku {
 
     static {
         int[][] peerTable = new int[81][];
-        for (int peer = 0; peer < 81; peer++) {
+        for (int cell = 0; cell < 81; cell++) {
             kotlin.ranges.IntProgression range = kotlin.ranges.RangesKt.until(0, 81);
-            ArrayList destination = new ArrayList<>();
+            ArrayList peers = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {
-                kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
-                if (!progression.hasNext()) {
+                kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) iterator;
+                if (!intIterator.hasNext()) {
                     break;
                 }
-                Object element = progression.next();
-                int n = ((Number) element).intValue();
+                Object element = intIterator.next();
+                int other = ((Number) element).intValue();
 
                 // Each cell ends up with 20 peers: 8 in its row, 8 in its column, and the 4 box
                 // cells that share neither.
-                if (n != peer &&
-                      (n / 9 == peer / 9 ||
-                            n % 9 == peer % 9 ||
-                            Sudoku.boxIndex(n) == Sudoku.boxIndex(peer))) {
-                    destination.add(element);
+                if (other != cell &&
+                      (other / 9 == cell / 9 ||
+                            other % 9 == cell % 9 ||
+                            Sudoku.boxIndex(other) == Sudoku.boxIndex(cell))) {
+                    peers.add(element);
                 }
             }
-            peerTable[peer] = kotlin.collections.CollectionsKt.toIntArray(destination);
+            peerTable[cell] = kotlin.collections.CollectionsKt.toIntArray(peers);
         }
         PEERS = peerTable;
     }
@@ -47,12 +47,12 @@ public final class Sudoku {
     public static int candidateMask(int[] cells, int idx) {
         int used = 0;
 
-        int n;
+        int digit;
         for (int index = 0; index < PEERS[idx].length; ++index) {
             int peer = Sudoku.PEERS[idx][index];
-            n = cells[peer];
-            if (n != 0) {
-                used |= 1 << n;
+            digit = cells[peer];
+            if (digit != 0) {
+                used |= 1 << digit;
             }
         }
         // 0x3fe keeps bits 1 to 9. Example: peers holding 1, 2 and 5 give used = 0x26 and a result
@@ -67,14 +67,14 @@ public final class Sudoku {
             return 1;
         }
         int idx = bestIdx;
-        int m = candidateMask(cells, idx);
-        if (m == 0) {
+        int mask = candidateMask(cells, idx);
+        if (mask == 0) {
             return 0;
         }
         int count = 0;
-        for (int v = 1; v < 10; ++v) {
-            if (((1 << v) & m) != 0) {
-                cells[idx] = v;
+        for (int digit = 1; digit < 10; ++digit) {
+            if (((1 << digit) & mask) != 0) {
+                cells[idx] = digit;
                 // Passing limit - count lets deeper calls stop at the remaining quota. Example
                 // with limit 2: the first digit yields one solution, the next call gets a quota of
                 // 1, and a second solution brings count to 2 and ends the loop.
@@ -96,19 +96,19 @@ public final class Sudoku {
         }
         int idx = bestIdx;
         kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, 9);
-        ArrayList destination = new ArrayList<>();
+        ArrayList candidates = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
-            if (!progression.hasNext()) {
+            kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) iterator;
+            if (!intIterator.hasNext()) {
                 break;
             }
-            Object element = progression.next();
-            if (((1 << ((Number) element).intValue()) & candidateMask(cells, idx)) != 0) {
-                destination.add(element);
+            Object digit = intIterator.next();
+            if (((1 << ((Number) digit).intValue()) & candidateMask(cells, idx)) != 0) {
+                candidates.add(digit);
             }
         }
-        Iterator shuffled = kotlin.collections.CollectionsKt.shuffled(destination, rnd).iterator();
+        Iterator shuffled = kotlin.collections.CollectionsKt.shuffled(candidates, rnd).iterator();
         while (shuffled.hasNext()) {
             cells[idx] = ((Number) shuffled.next()).intValue();
             if (fillBoard(cells, rnd)) {

@@ -13,9 +13,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
-    public ActionHandler(int i, Object callback) {
-        this.kind = i;
-        this.target = callback;
+    public ActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 // backup file named after today's date
-                LocalDate now = LocalDate.now();
-                ((ManagedActivityResultLauncher) this.target).launch("sudoku-yedek-" + now + ".json");
+                LocalDate today = LocalDate.now();
+                ((ManagedActivityResultLauncher) this.target).launch("sudoku-yedek-" + today + ".json");
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((UriHandler) this.target).openUri("https://app-site.example");

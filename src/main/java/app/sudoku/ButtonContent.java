@@ -19,22 +19,20 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonContent(String str, Modifier modifier, boolean z, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
-        this.label = str;
+    public ButtonContent(String label, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+        this.label = label;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onClick = onClick;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
-        int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        kotlin.jvm.functions.Function0 onClick = this.onClick;
-        int defaults = this.defaults;
-        Components.PrimaryButton(this.label, this.modifier, this.enabled, onClick, $composer_this, $changed$iv, defaults);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Components.PrimaryButton(this.label, this.modifier, this.enabled, this.onClick, composer, changedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

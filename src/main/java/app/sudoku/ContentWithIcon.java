@@ -17,25 +17,23 @@ public final class ContentWithIcon implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentWithIcon(Modifier modifier, String str, boolean z, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.internal.ComposableLambda content, int i, int i2) {
+    public ContentWithIcon(Modifier modifier, String text, boolean enabled, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
-        this.text = str;
-        this.enabled = z;
+        this.text = text;
+        this.enabled = enabled;
         this.icon = icon;
         this.content = content;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
-        int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        androidx.compose.runtime.internal.ComposableLambda content = this.content;
-        int defaults = this.defaults;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Argument order must match SectionCard's parameters: modifier, text, enabled, icon,
         // content, then the two int values.
-        Components.SectionCard(this.modifier, this.text, this.enabled, this.icon, content, $composer_this, $changed$iv, defaults);
+        Components.SectionCard(this.modifier, this.text, this.enabled, this.icon, this.content, composer, changedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

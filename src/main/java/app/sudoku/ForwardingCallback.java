@@ -11,33 +11,32 @@ public final class ForwardingCallback implements kotlin.jvm.functions.Function1 
     public final int kind;
     public final Object target;
 
-    public ForwardingCallback(int i, Object callback) {
-        this.kind = i;
-        this.target = callback;
+    public ForwardingCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object p0) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object callback = this.target;
         switch (kind) {
             case 0:
-                Uri uri = (Uri) p0;
+                Uri createdUri = (Uri) p0;
                 // A null Uri is dropped here, so the wrapped callback only ever receives a real
                 // value.
-                if (uri != null) {
-                    ((kotlin.jvm.functions.Function1) callback).invoke(uri);
+                if (createdUri != null) {
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(createdUri);
                 }
                 return unit;
             case 1:
-                Uri uri2 = (Uri) p0;
-                if (uri2 != null) {
-                    ((kotlin.jvm.functions.Function1) callback).invoke(uri2);
+                Uri openedUri = (Uri) p0;
+                if (openedUri != null) {
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(openedUri);
                 }
                 return unit;
             default:
                 // Here the target must be an UpdateInfo and p0 a Float, or the casts throw.
-                UpdateStatus.publish(new ValueChange((UpdateInfo) callback, (Float) p0));
+                UpdateStatus.publish(new ValueChange((UpdateInfo) this.target, (Float) p0));
                 return unit;
         }
     }

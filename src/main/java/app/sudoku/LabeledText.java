@@ -14,20 +14,18 @@ public final class LabeledText implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int changed;
 
-    public LabeledText(String str, Modifier modifier, long j, int i) {
-        this.text = str;
+    public LabeledText(String text, Modifier modifier, long color, int changed) {
+        this.text = text;
         this.modifier = modifier;
-        this.color = j;
-        this.changed = i;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
-        int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Modifier modifier = this.modifier;
-        long j = this.color;
-        SudokuScreens.drawText(this.text, modifier, j, $composer_this, $changed$iv);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        SudokuScreens.drawText(this.text, this.modifier, this.color, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,27 +14,27 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final String header;
     public final String footer;
 
-    public LazyListBuilder(kotlin.jvm.functions.Function1 items, boolean z, String str, String str2) {
+    public LazyListBuilder(kotlin.jvm.functions.Function1 items, boolean showFooter, String header, String footer) {
         this.items = items;
-        this.showFooter = z;
-        this.header = str;
-        this.footer = str2;
+        this.showFooter = showFooter;
+        this.header = header;
+        this.footer = footer;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        LazyListScope $this$LazyColumn = (LazyListScope) p0;
-        TextItem textItem = new TextItem(this.header, 2);
-        androidx.compose.runtime.internal.ComposableLambdaImpl headerItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1788192909, true, textItem);
-        LazyListScope.item($this$LazyColumn, null, headerItem, 3);
+        LazyListScope scope = (LazyListScope) p0;
+        TextItem headerText = new TextItem(this.header, 2);
+        androidx.compose.runtime.internal.ComposableLambdaImpl headerItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1788192909, true, headerText);
+        LazyListScope.item(scope, null, headerItem, 3);
         // The caller's entries are placed between header and footer because items runs after the
         // header is added and before the footer.
-        this.items.invoke($this$LazyColumn);
+        this.items.invoke(scope);
         // Without showFooter the footer string is never used.
         if (this.showFooter) {
-            LazyListScope.item($this$LazyColumn, null, ComposableSingletons.lambda3, 3);
-            TextItem textItem2 = new TextItem(this.footer, 3);
-            LazyListScope.item($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(824319073, true, textItem2), 3);
+            LazyListScope.item(scope, null, ComposableSingletons.lambda3, 3);
+            TextItem footerText = new TextItem(this.footer, 3);
+            LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(824319073, true, footerText), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

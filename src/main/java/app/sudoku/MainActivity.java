@@ -11,7 +11,6 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 
 import app.sudoku.ui.SudokuScreens;
@@ -26,9 +25,9 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PatternSettings.load(getSharedPreferences("ayarlar", 0));
+        PatternSettings.load(getSharedPreferences("ayarlar", MODE_PRIVATE));
         composition = Host.setContent(this, (composer, changed) -> {
-            SudokuScreens.SudokuApp((Composer) composer, 0);
+            SudokuScreens.SudokuApp(composer, 0);
             return Unit.INSTANCE;
         });
         UpdateStatus.publish(this, false);

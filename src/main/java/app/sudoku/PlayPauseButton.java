@@ -19,7 +19,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
@@ -31,16 +30,15 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
      */
     public final androidx.compose.runtime.MutableState paused;
 
-    public PlayPauseButton(androidx.compose.runtime.MutableState paused, int i) {
-        this.kind = i;
+    public PlayPauseButton(androidx.compose.runtime.MutableState paused, int kind) {
+        this.kind = kind;
         this.paused = paused;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Object it = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState paused = this.paused;
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
@@ -49,13 +47,13 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                     // rememberedValue() returning the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel
                     // means nothing is stored yet. Only then is a new StateSetter made and stored with
                     // updateRememberedValue, so later calls reuse the same click action.
-                    Object valueOf = $composer_this.rememberedValue();
-                    if (valueOf == it) {
-                        valueOf = new StateSetter(paused, 6);
-                        $composer_this.updateRememberedValue(valueOf);
+                    Object onClick = $composer_this.rememberedValue();
+                    if (onClick == empty) {
+                        onClick = new StateSetter(paused, 6);
+                        $composer_this.updateRememberedValue(onClick);
                     }
                     $composer_this.endReplaceGroup();
-                    ButtonKt.Button((kotlin.jvm.functions.Function0) valueOf, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this, 805306374);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this, 805306374);
                     return unit;
                 }
                 $composer_this.skipToGroupEnd();
@@ -64,14 +62,14 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer $composer_this2 = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer_this2.getSkipping()) {
                     $composer_this2.startReplaceGroup(-1724546862);
-                    Object valueOf2 = $composer_this2.rememberedValue();
-                    if (valueOf2 == it) {
+                    Object onClick = $composer_this2.rememberedValue();
+                    if (onClick == empty) {
                         // This StateSetter uses kind 9, while the kind-0 branch above uses kind 6.
-                        valueOf2 = new StateSetter(paused, 9);
-                        $composer_this2.updateRememberedValue(valueOf2);
+                        onClick = new StateSetter(paused, 9);
+                        $composer_this2.updateRememberedValue(onClick);
                     }
                     $composer_this2.endReplaceGroup();
-                    ButtonKt.Button((kotlin.jvm.functions.Function0) valueOf2, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this2, 805306374);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this2, 805306374);
                     return unit;
                 }
                 $composer_this2.skipToGroupEnd();
@@ -81,30 +79,29 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer_this3.getSkipping()) {
                     // The flag's current value picks both the icon and its content description, so
                     // the two always match.
-                    boolean pausedVal = ((Boolean) paused.getValue()).booleanValue();
-                    ImageVector imageVectorPlayAndPause;
-                    if (pausedVal) {
+                    boolean isPaused = ((Boolean) paused.getValue()).booleanValue();
+                    ImageVector icon;
+                    if (isPaused) {
                         // play icon, built on first use and cached
-                        imageVectorPlayAndPause = icons.FilledIcons.playArrow;
-                        if (imageVectorPlayAndPause == null) {
+                        icon = icons.FilledIcons.playArrow;
+                        if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", false);
-                            int defaultFillType = VectorKt.DefaultTintBlendMode;
                             SolidColor fill = new SolidColor(Color.Black);
-                            ArrayList list = new ArrayList<>(32);
-                            list.add(new PathNode.MoveTo(8.0F, 5.0F));
-                            list.add(new PathNode.RelativeVerticalTo(14.0F));
-                            list.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
-                            list.add(PathNode.Close.INSTANCE);
-                            ImageVector.Builder.addPath(builder, list, fill);
-                            imageVectorPlayAndPause = builder.build();
-                            icons.FilledIcons.playArrow = imageVectorPlayAndPause;
+                            ArrayList path = new ArrayList<>(32);
+                            path.add(new PathNode.MoveTo(8.0F, 5.0F));
+                            path.add(new PathNode.RelativeVerticalTo(14.0F));
+                            path.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+                            path.add(PathNode.Close.INSTANCE);
+                            ImageVector.Builder.addPath(builder, path, fill);
+                            icon = builder.build();
+                            icons.FilledIcons.playArrow = icon;
                         }
                     } else {
-                        imageVectorPlayAndPause = glyphs.Glyphs.pause();
+                        icon = glyphs.Glyphs.pause();
                     }
                     // The description is "Devam et" while paused and "Duraklat" otherwise, and the
                     // tint is read from the ColorSchemeKt.getLocalColorScheme() value through consume().
-                    IconKt.Icon(imageVectorPlayAndPause, pausedVal ? "Devam et" : "Duraklat", null, ((ColorScheme) $composer_this3.consume(ColorSchemeKt.getLocalColorScheme())).primary, $composer_this3, 0, 4);
+                    IconKt.Icon(icon, isPaused ? "Devam et" : "Duraklat", null, ((ColorScheme) $composer_this3.consume(ColorSchemeKt.getLocalColorScheme())).primary, $composer_this3, 0, 4);
                     return unit;
                 }
                 $composer_this3.skipToGroupEnd();

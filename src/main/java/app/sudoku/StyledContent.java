@@ -16,8 +16,8 @@ public final class StyledContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.Function second;
     public final int changed;
 
-    public StyledContent(Object first, kotlin.Function second, int changed, int i) {
-        this.kind = i;
+    public StyledContent(Object first, kotlin.Function second, int changed, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.changed = changed;
@@ -30,12 +30,12 @@ public final class StyledContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 // The stored changed value has bit 0 set before passing through updateChangedFlags
                 // and on to the draw call.
-                int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Helpers.drawBackupButtons((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, composer, $changed$iv);
+                int backupChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Helpers.drawBackupButtons((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, composer, backupChanged);
                 return kotlin.Unit.INSTANCE;
             default:
-                int $changed$iv2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Components.drawLevelsButton((Modifier) first, (kotlin.jvm.functions.Function0) second, composer, $changed$iv2);
+                int levelsChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Components.drawLevelsButton((Modifier) first, (kotlin.jvm.functions.Function0) second, composer, levelsChanged);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     @Override
-    public final Object invoke(Object receiver, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         return invoke(p1, p2);
     }
 
@@ -77,10 +77,10 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
                 break;
             case 5:
                 composer.startReplaceGroup(-612697354);
-                Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ClickAction(3);
-                    composer.updateRememberedValue(rememberedValue);
+                Object togglePattern = composer.rememberedValue();
+                if (togglePattern == Composer.Companion.getEmpty()) {
+                    togglePattern = new ClickAction(3);
+                    composer.updateRememberedValue(togglePattern);
                 }
                 composer.endReplaceGroup();
                 ThemePalette chosen = PatternSettings.palette();
@@ -92,18 +92,18 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
                     };
                     SudokuScreens.drawMenuItem(Glyphs.palette(), palette.name, palette.description, palette == chosen ? "Se\u00e7ili" : null, choose, composer, 0, 0);
                 }
-                SudokuScreens.drawMenuItem(Glyphs.palette(), "Arka plan deseni", PatternSettings.isEnabled() ? "A\u00e7\u0131k" : "Kapal\u0131", null, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48, 8);
+                SudokuScreens.drawMenuItem(Glyphs.palette(), "Arka plan deseni", PatternSettings.isEnabled() ? "A\u00e7\u0131k" : "Kapal\u0131", null, (kotlin.jvm.functions.Function0) togglePattern, composer, 48, 8);
                 SudokuScreens.drawDivider(0, composer);
                 Object uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
                 composer.startReplaceGroup(-612690117);
                 boolean changedHandler = composer.changed(uriHandler);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changedHandler || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new ActionHandler(1, uriHandler);
-                    composer.updateRememberedValue(rememberedValue2);
+                Object openSite = composer.rememberedValue();
+                if (changedHandler || openSite == Composer.Companion.getEmpty()) {
+                    openSite = new ActionHandler(1, uriHandler);
+                    composer.updateRememberedValue(openSite);
                 }
                 composer.endReplaceGroup();
-                SudokuScreens.drawMenuItem(Glyphs.language(), "Web sitesi", "app-site.example", null, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 48, 8);
+                SudokuScreens.drawMenuItem(Glyphs.language(), "Web sitesi", "app-site.example", null, (kotlin.jvm.functions.Function0) openSite, composer, 48, 8);
                 SudokuScreens.drawDivider(0, composer);
                 break;
             case 6:

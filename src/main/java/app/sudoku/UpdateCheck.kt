@@ -28,9 +28,9 @@ suspend fun UpdateCheck(manual: kotlin.Boolean, context: Context) {
             val failed = result.isFailure
             val next = when {
                         // A found version is offered on a manual check, or when
-                        // UpdateStatus.enabled is false; in any other case it falls through to
+                        // UpdateStatus.postponed is false; in any other case it falls through to
                         // up-to-date.
-                        latest != null && ((manual || !UpdateStatus.enabled)) -> UpdateAvailable(latest)
+                        latest != null && ((manual || !UpdateStatus.postponed)) -> UpdateAvailable(latest)
                         // Only manual checks report a network failure. Automatic checks that fail
                         // end silently as up-to-date.
                         failed && manual -> UpdateError(info = null,

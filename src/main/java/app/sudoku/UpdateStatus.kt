@@ -1,6 +1,6 @@
 /*
  * Holds the update state that the screens observe and starts the check and the download.
- * enabled is set by sonra ("later"): from then on automatic checks no longer offer an update.
+ * postponed is set by sonra ("later"): from then on automatic checks no longer offer an update.
  */
 package app.sudoku
 
@@ -20,7 +20,7 @@ object UpdateStatus {
     val state = mutableStateOf<UpdateState>(UpdateIdle)
 
     @JvmField
-    var enabled = false
+    var postponed = false
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -41,7 +41,7 @@ object UpdateStatus {
 
     @JvmStatic
     fun sonra() {
-        enabled = true
+        postponed = true
         publish(UpdateIdle)
     }
 

@@ -87,7 +87,7 @@ fun forgetMemory() {
     GameStore.lastStats.value = null
     GameStore.solved.value = false
     UpdateStatus.publish(UpdateIdle)
-    UpdateStatus.enabled = false
+    UpdateStatus.postponed = false
 }
 
 /** What a person sees and does on the activity's screen. */

@@ -32,7 +32,7 @@ class UpdateTest {
         server = UpdateServer(folder, 0)
         System.setProperty("sudoku.update.url", server.address())
         UpdateStatus.publish(UpdateIdle)
-        UpdateStatus.enabled = false
+        UpdateStatus.postponed = false
     }
 
     @After

@@ -36,36 +36,35 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Context context = this.context;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$NNScreen");
+                LazyListScope scope = (LazyListScope) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NNScreen");
                 // Items are added in call order: header, ScreenContent 1 (the section holding the
                 // error toggle), ScreenContent 2 (the backup buttons), then footer.
-                LazyListScope.item(LazyColumn, null, ScreenLambdas.headerItem, 3);
-                ScreenContent wrappedThis = new ScreenContent(1, context);
-                LazyListScope.item(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-719373708, true, wrappedThis), 3);
-                ScreenContent wrappedThis2 = new ScreenContent(2, context);
-                LazyListScope.item(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1210857141, true, wrappedThis2), 3);
-                LazyListScope.item(LazyColumn, null, ScreenLambdas.footerItem, 3);
+                LazyListScope.item(scope, null, ScreenLambdas.headerItem, 3);
+                ScreenContent errorSection = new ScreenContent(1, context);
+                LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-719373708, true, errorSection), 3);
+                ScreenContent backupSection = new ScreenContent(2, context);
+                LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1210857141, true, backupSection), 3);
+                LazyListScope.item(scope, null, ScreenLambdas.footerItem, 3);
                 return unit;
             case 1:
-                Boolean previous = (Boolean) p0;
+                Boolean enabled = (Boolean) p0;
                 // Unboxing happens first, so a null argument fails before the setting changes. The
                 // new value is saved to storage right after it is set.
-                previous.booleanValue();
+                enabled.booleanValue();
                 GameStore gameStore = GameStore.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
-                GameStore.showErrors.setValue(previous);
+                GameStore.showErrors.setValue(enabled);
                 GameStore.saveGame(context);
                 return unit;
             case 2:
-                Uri uri = (Uri) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+                Uri exportUri = (Uri) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportUri, "uri");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
-                Object result;
+                Object exportResult;
                 try {
                     // GameStore.loadGame runs before toJson, so the export is built after the
                     // stored game has been read.
@@ -75,7 +74,7 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
                     JSONObject sudokuJson = new JSONObject().put("app", "sudoku").put("version", 1).put("exportedAt", Instant.now().toString()).put("sudoku", GameStore.toJson());
                     // Mode "wt" opens the file for writing with truncation, so a shorter backup
                     // cannot leave old bytes at the end of an existing file.
-                    OutputStream output = context.getContentResolver().openOutputStream(uri, "wt");
+                    OutputStream output = context.getContentResolver().openOutputStream(exportUri, "wt");
                     kotlin.jvm.internal.Intrinsics.checkNotNull(output);
                     try {
                         String jsonString = sudokuJson.toString(1);
@@ -91,27 +90,27 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
                     // On success the stream is closed with no cause. Anything thrown while closing
                     // is caught by the outer handler like any other error.
                     kotlin.io.CloseableKt.closeFinally(output, null);
-                    result = unit;
+                    exportResult = unit;
                 } catch (Throwable t) {
-                    result = kotlin.ResultKt.createFailure(t);
+                    exportResult = kotlin.ResultKt.createFailure(t);
                 }
                 // The success toast depends only on the result not being a kotlin.Result.Failure. The failure
                 // toast shows the message of the throwable held in its Result.Failure.exception.
-                if (!(result instanceof kotlin.Result.Failure)) {
+                if (!(exportResult instanceof kotlin.Result.Failure)) {
                     Toast.makeText(context, "Yedek kaydedildi", 1).show();
                 }
-                Throwable exceptionOrNull = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
-                if (exceptionOrNull != null) {
-                    Toast.makeText(context, "Yedek kaydedilemedi: " + exceptionOrNull.getMessage(), 1).show();
+                Throwable exportError = exportResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) exportResult).exception : null;
+                if (exportError != null) {
+                    Toast.makeText(context, "Yedek kaydedilemedi: " + exportError.getMessage(), 1).show();
                 }
                 return unit;
             default:
-                Uri uri2 = (Uri) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri2, "uri");
+                Uri importUri = (Uri) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importUri, "uri");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
-                Object result2;
+                Object importResult;
                 try {
-                    InputStream input = context.getContentResolver().openInputStream(uri2);
+                    InputStream input = context.getContentResolver().openInputStream(importUri);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(input);
                     String jsonString;
                     try {
@@ -148,22 +147,22 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
                     // is saved afterwards. A backup without a "sudoku" object applies an empty
                     // JSONObject instead of failing.
                     GameStore.loadGame(context);
-                    JSONObject optJSONObject = parsed.optJSONObject("sudoku");
-                    if (optJSONObject == null) {
-                        optJSONObject = new JSONObject();
+                    JSONObject gameJson = parsed.optJSONObject("sudoku");
+                    if (gameJson == null) {
+                        gameJson = new JSONObject();
                     }
-                    GameStore.fromJson(optJSONObject);
+                    GameStore.fromJson(gameJson);
                     GameStore.saveGame(context);
-                    result2 = unit;
+                    importResult = unit;
                 } catch (Throwable t) {
-                    result2 = kotlin.ResultKt.createFailure(t);
+                    importResult = kotlin.ResultKt.createFailure(t);
                 }
-                if (!(result2 instanceof kotlin.Result.Failure)) {
+                if (!(importResult instanceof kotlin.Result.Failure)) {
                     Toast.makeText(context, "Yedek geri y\u00fcklendi", 1).show();
                 }
-                Throwable exceptionOrNull2 = result2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result2).exception : null;
-                if (exceptionOrNull2 != null) {
-                    String message = exceptionOrNull2.getMessage();
+                Throwable importError = importResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) importResult).exception : null;
+                if (importError != null) {
+                    String message = importError.getMessage();
                     // Exceptions without a message fall back to a fixed text, so an error with no
                     // message still shows something.
                     if (message == null) {

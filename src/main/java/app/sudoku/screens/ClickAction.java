@@ -45,11 +45,11 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 PatternSettings.enabledState.setValue(state);
                 SharedPreferences prefs = PatternSettings.prefs;
                 if (prefs != null) {
-                    SharedPreferences.Editor edit = prefs.edit();
-                    if (edit != null) {
-                        SharedPreferences.Editor putBoolean = edit.putBoolean("desen", enabled);
-                        if (putBoolean != null) {
-                            putBoolean.apply();
+                    SharedPreferences.Editor editor = prefs.edit();
+                    if (editor != null) {
+                        SharedPreferences.Editor updatedEditor = editor.putBoolean("desen", enabled);
+                        if (updatedEditor != null) {
+                            updatedEditor.apply();
                         }
                     }
                 }
@@ -59,17 +59,14 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             case 4:
                 break;
             case 5:
-                GameStore gameStore = GameStore.INSTANCE;
                 GameStore.lastStats.setValue(null);
                 break;
             case 6:
-                GameStore gameStore2 = GameStore.INSTANCE;
                 GameStore.lastStats.setValue(null);
                 return unit;
             case 7:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                GameStore gameStore3 = GameStore.INSTANCE;
                 Boolean solvedState = Boolean.valueOf(!GameStore.isSolved());
                 GameStore.solved.setValue(solvedState);
                 return unit;

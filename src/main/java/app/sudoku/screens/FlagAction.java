@@ -14,34 +14,33 @@ public final class FlagAction implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int flags;
 
-    public FlagAction(int i, int i2) {
-        this.index = i2;
-        this.flags = i;
+    public FlagAction(int flags, int index) {
+        this.index = index;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int i = this.index;
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Every branch ORs in bit 0 before calling updateChangedFlags, so flags 6 becomes 7 and flags
         // 7 stays 7. The second argument is unboxed but otherwise unused.
-        switch (i) {
+        switch (this.index) {
             case 0:
-                int updatedInt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SudokuScreens.drawTopBar(updatedInt, composer);
+                int topBarFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                SudokuScreens.drawTopBar(topBarFlags, composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                int updatedInt2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SudokuScreens.SettingsScreen(updatedInt2, composer);
+                int settingsFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                SudokuScreens.SettingsScreen(settingsFlags, composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                int updatedInt3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SudokuScreens.drawDivider(updatedInt3, composer);
+                int dividerFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                SudokuScreens.drawDivider(dividerFlags, composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                int updatedInt4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Helpers.drawSettingsCard(updatedInt4, composer);
+                int cardFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                Helpers.drawSettingsCard(cardFlags, composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

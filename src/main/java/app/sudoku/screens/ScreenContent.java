@@ -42,32 +42,31 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Object value;
 
-    public ScreenContent(int i, Object obj) {
-        this.index = i;
-        this.value = obj;
+    public ScreenContent(int index, Object value) {
+        this.index = index;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Object snapshotPolicies = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj = this.value;
         switch (this.index) {
             case 0:
                 ColumnScope NNAyarGrubu = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
-                int intValue = ((Number) p2).intValue();
+                int changed = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NNAyarGrubu, "$this$NNAyarGrubu");
-                // Drawing is skipped, and composer.skipToGroupEnd() called, only when intValue & 17 equals 16
+                // Drawing is skipped, and composer.skipToGroupEnd() called, only when changed & 17 equals 16
                 // and composer.getSkipping() returns true. The other branches use the same test, and the
                 // default branch uses mask 19 against 18.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector errorOutline = icons.FilledIcons.errorOutline;
                     // The icon is built once: while icons.FilledIcons.errorOutline is null the path
                     // is assembled and stored there, and later calls reuse the cached value.
                     if (errorOutline == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ErrorOutline", false);
-                        int i = VectorKt.DefaultTintBlendMode;
+                        int fillType = VectorKt.DefaultTintBlendMode;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(11.0f, 15.0f);
@@ -96,128 +95,125 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         errorOutline = builder.build();
                         icons.FilledIcons.errorOutline = errorOutline;
                     }
-                    GameStore gameStore = GameStore.INSTANCE;
                     // The toggle shows the current GameStore.showErrors value. It is handed
                     // BackupActions index 1, which stores the new value and saves the game.
-                    boolean booleanValue = ((Boolean) GameStore.showErrors.getValue()).booleanValue();
+                    boolean showErrors = ((Boolean) GameStore.showErrors.getValue()).booleanValue();
                     composer.startReplaceGroup(-1111187997);
-                    Object obj2 = this.value;
-                    boolean changed = composer.changedInstance(obj2);
+                    boolean contextChanged = composer.changedInstance(this.value);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is keyed on the Context, so a new context replaces it, while an
                     // unchanged one keeps the same object between calls.
-                    if (changed || rememberedValue == snapshotPolicies) {
-                        rememberedValue = new BackupActions((Context) obj2, 1);
+                    if (contextChanged || rememberedValue == empty) {
+                        rememberedValue = new BackupActions((Context) this.value, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 onShowErrorsChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    SudokuScreens.drawShowErrorsToggle(errorOutline, "Yanl\u0131\u015f yaz\u0131lan rakam hemen k\u0131rm\u0131z\u0131 olur", booleanValue, function1, composer, 432);
+                    SudokuScreens.drawShowErrorsToggle(errorOutline, "Yanl\u0131\u015f yaz\u0131lan rakam hemen k\u0131rm\u0131z\u0131 olur", showErrors, onShowErrorsChange, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 LazyItemScope item = (LazyItemScope) p0;
-                Composer composer2 = (Composer) p1;
-                int intValue2 = ((Number) p2).intValue();
+                Composer sectionComposer = (Composer) p1;
+                int sectionChanged = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((sectionChanged & 17) != 16 || !sectionComposer.getSkipping()) {
                     // The section body is a new ScreenContent with index 0 and the same Context.
-                    SudokuScreens.drawSection("Oyun", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1333956981, true, new ScreenContent(0, (Context) obj), composer2, 54), composer2, 390);
+                    SudokuScreens.drawSection("Oyun", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1333956981, true, new ScreenContent(0, (Context) this.value), sectionComposer, 54), sectionComposer, 390);
                 } else {
-                    composer2.skipToGroupEnd();
+                    sectionComposer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                LazyItemScope item2 = (LazyItemScope) p0;
-                Composer composer3 = (Composer) p1;
-                int intValue3 = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    composer3.startReplaceGroup(-88876441);
-                    Object obj3 = this.value;
-                    boolean changed2 = composer3.changedInstance(obj3);
-                    Object rememberedValue2 = composer3.rememberedValue();
-                    if (changed2 || rememberedValue2 == snapshotPolicies) {
+                LazyItemScope backupItem = (LazyItemScope) p0;
+                Composer backupComposer = (Composer) p1;
+                int backupChanged = ((Number) p2).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupItem, "$this$item");
+                if ((backupChanged & 17) != 16 || !backupComposer.getSkipping()) {
+                    backupComposer.startReplaceGroup(-88876441);
+                    boolean exportContextChanged = backupComposer.changedInstance(this.value);
+                    Object rememberedExport = backupComposer.rememberedValue();
+                    if (exportContextChanged || rememberedExport == empty) {
                         // Index 2 is the export callback and index 3 the import callback.
                         // BackupActions has no case 3, so its default import branch runs.
-                        rememberedValue2 = new BackupActions((Context) obj3, 2);
-                        composer3.updateRememberedValue(rememberedValue2);
+                        rememberedExport = new BackupActions((Context) this.value, 2);
+                        backupComposer.updateRememberedValue(rememberedExport);
                     }
-                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
-                    composer3.endReplaceGroup();
-                    composer3.startReplaceGroup(-88874234);
-                    boolean changed3 = composer3.changedInstance(obj3);
-                    Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == snapshotPolicies) {
-                        rememberedValue3 = new BackupActions((Context) obj3, 3);
-                        composer3.updateRememberedValue(rememberedValue3);
+                    kotlin.jvm.functions.Function1 onExport = (kotlin.jvm.functions.Function1) rememberedExport;
+                    backupComposer.endReplaceGroup();
+                    backupComposer.startReplaceGroup(-88874234);
+                    boolean importContextChanged = backupComposer.changedInstance(this.value);
+                    Object rememberedImport = backupComposer.rememberedValue();
+                    if (importContextChanged || rememberedImport == empty) {
+                        rememberedImport = new BackupActions((Context) this.value, 3);
+                        backupComposer.updateRememberedValue(rememberedImport);
                     }
-                    composer3.endReplaceGroup();
-                    Helpers.drawBackupButtons(function12, (kotlin.jvm.functions.Function1) rememberedValue3, composer3, 54);
+                    backupComposer.endReplaceGroup();
+                    Helpers.drawBackupButtons(onExport, (kotlin.jvm.functions.Function1) rememberedImport, backupComposer, 54);
                 } else {
-                    composer3.skipToGroupEnd();
+                    backupComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 RowScope NavigationBar = (RowScope) p0;
-                Composer composer4 = (Composer) p1;
-                int intValue4 = ((Number) p2).intValue();
+                Composer navComposer = (Composer) p1;
+                int navChanged = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
-                int i2 = intValue4;
+                int dirty = navChanged;
                 // When bits 2 and 4 of the incoming value are clear, the receiver is checked with
                 // composer.changed and 4 or 2 is ORed in. For an input of 0 with changed returning
-                // true, i2 becomes 4, and i3 = i2 & 14 is also 4.
-                if ((intValue4 & 6) == 0) {
-                    i2 |= composer4.changed(NavigationBar) ? 4 : 2;
+                // true, dirty becomes 4, and receiverFlags = dirty & 14 is also 4.
+                if ((navChanged & 6) == 0) {
+                    dirty |= navComposer.changed(NavigationBar) ? 4 : 2;
                 }
-                if ((i2 & 19) != 18 || !composer4.getSkipping()) {
-                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = ((ColorScheme) composer4.consume(compositionLocal)).primaryContainer;
+                if ((dirty & 19) != 18 || !navComposer.getSkipping()) {
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    long contentColor = ((ColorScheme) navComposer.consume(localColorScheme)).primaryContainer;
                     long unspecified = Color.Unspecified;
-                    NavigationBarItemColors navigationItemColors = NavigationBarItemDefaults.colors((ColorScheme) composer4.consume(compositionLocal));
+                    NavigationBarItemColors defaultColors = NavigationBarItemDefaults.colors((ColorScheme) navComposer.consume(localColorScheme));
                     // 16L marks an unset color; unset entries take the default ones
-                    long selectedIcon = unspecified != 16 ? unspecified : navigationItemColors.selectedIconColor;
-                    long selectedText = unspecified != 16 ? unspecified : navigationItemColors.selectedTextColor;
+                    long selectedIcon = unspecified != Color.Unspecified ? unspecified : defaultColors.selectedIconColor;
+                    long selectedText = unspecified != Color.Unspecified ? unspecified : defaultColors.selectedTextColor;
                     // Every slot except the indicator is tested with Color.Unspecified, so those entries all
                     // depend on that one value. The indicator tests the content color read from
                     // the ColorSchemeKt.getLocalColorScheme() local.
-                    long selectedIndicator = contentColor != 16 ? contentColor : navigationItemColors.selectedIndicatorColor;
-                    long unselectedIcon = unspecified != 16 ? unspecified : navigationItemColors.unselectedIconColor;
-                    long unselectedText = unspecified != 16 ? unspecified : navigationItemColors.unselectedTextColor;
-                    long disabledIcon = unspecified != 16 ? unspecified : navigationItemColors.disabledIconColor;
-                    long disabledText = unspecified != 16 ? unspecified : navigationItemColors.disabledTextColor;
-                    NavigationBarItemColors navigationItemColors2 = new NavigationBarItemColors(selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
-                    MutableIntState pagerState = (MutableIntState) obj;
+                    long selectedIndicator = contentColor != Color.Unspecified ? contentColor : defaultColors.selectedIndicatorColor;
+                    long unselectedIcon = unspecified != Color.Unspecified ? unspecified : defaultColors.unselectedIconColor;
+                    long unselectedText = unspecified != Color.Unspecified ? unspecified : defaultColors.unselectedTextColor;
+                    long disabledIcon = unspecified != Color.Unspecified ? unspecified : defaultColors.disabledIconColor;
+                    long disabledText = unspecified != Color.Unspecified ? unspecified : defaultColors.disabledTextColor;
+                    NavigationBarItemColors itemColors = new NavigationBarItemColors(selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
+                    MutableIntState pagerState = (MutableIntState) this.value;
                     // Each item is selected when pagerState.getIntValue() equals its position, 0 or 1. Its
                     // remembered StepAction passes that same number to pagerState.setIntValue.
                     boolean firstSelected = pagerState.getIntValue() == 0;
-                    composer4.startReplaceGroup(-654256913);
-                    boolean changed4 = composer4.changed(obj);
-                    Object rememberedValue4 = composer4.rememberedValue();
-                    if (changed4 || rememberedValue4 == snapshotPolicies) {
-                        rememberedValue4 = new StepAction(pagerState, 0);
-                        composer4.updateRememberedValue(rememberedValue4);
+                    navComposer.startReplaceGroup(-654256913);
+                    boolean firstPagerChanged = navComposer.changed(this.value);
+                    Object rememberedFirst = navComposer.rememberedValue();
+                    if (firstPagerChanged || rememberedFirst == empty) {
+                        rememberedFirst = new StepAction(pagerState, 0);
+                        navComposer.updateRememberedValue(rememberedFirst);
                     }
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue4;
-                    composer4.endReplaceGroup();
-                    int i3 = i2 & 14;
-                    // Both items share the recomputed color set and the same i3 bits, and take
+                    kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0) rememberedFirst;
+                    navComposer.endReplaceGroup();
+                    int receiverFlags = dirty & 14;
+                    // Both items share the recomputed color set and the same receiverFlags bits, and take
                     // their icons and labels from ScreenLambdas.
-                    NavigationBarKt.NavigationBarItem(NavigationBar, firstSelected, function0, ScreenLambdas.firstTabIcon, null, false, ScreenLambdas.firstTabLabel, false, navigationItemColors2, null, composer4, i3 | 0x180c00);
+                    NavigationBarKt.NavigationBarItem(NavigationBar, firstSelected, selectFirst, ScreenLambdas.firstTabIcon, null, false, ScreenLambdas.firstTabLabel, false, itemColors, null, navComposer, receiverFlags | 0x180c00);
                     boolean secondSelected = pagerState.getIntValue() == 1;
-                    composer4.startReplaceGroup(-654251345);
-                    boolean changed5 = composer4.changed(obj);
-                    Object rememberedValue5 = composer4.rememberedValue();
-                    if (changed5 || rememberedValue5 == snapshotPolicies) {
-                        rememberedValue5 = new StepAction(pagerState, 1);
-                        composer4.updateRememberedValue(rememberedValue5);
+                    navComposer.startReplaceGroup(-654251345);
+                    boolean secondPagerChanged = navComposer.changed(this.value);
+                    Object rememberedSecond = navComposer.rememberedValue();
+                    if (secondPagerChanged || rememberedSecond == empty) {
+                        rememberedSecond = new StepAction(pagerState, 1);
+                        navComposer.updateRememberedValue(rememberedSecond);
                     }
-                    composer4.endReplaceGroup();
-                    NavigationBarKt.NavigationBarItem(NavigationBar, secondSelected, (kotlin.jvm.functions.Function0) rememberedValue5, ScreenLambdas.secondTabIcon, null, false, ScreenLambdas.secondTabLabel, false, navigationItemColors2, null, composer4, i3 | 0x180c00);
+                    navComposer.endReplaceGroup();
+                    NavigationBarKt.NavigationBarItem(NavigationBar, secondSelected, (kotlin.jvm.functions.Function0) rememberedSecond, ScreenLambdas.secondTabIcon, null, false, ScreenLambdas.secondTabLabel, false, itemColors, null, navComposer, receiverFlags | 0x180c00);
                 } else {
-                    composer4.skipToGroupEnd();
+                    navComposer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -76,12 +76,12 @@ public final class SettingsScreenLambda implements Function3 {
     public final Object state;
 
     /**
-     * Always builds kind 2, the backup/restore branch; activityHost2 is not stored.
+     * Always builds kind 2, the backup/restore branch; importLauncher is not stored.
      */
-    public SettingsScreenLambda(ManagedActivityResultLauncher activityHost, ManagedActivityResultLauncher activityHost2, MutableState mutableState) {
+    public SettingsScreenLambda(ManagedActivityResultLauncher captured, ManagedActivityResultLauncher importLauncher, MutableState state) {
         this.kind = 2;
-        this.captured = activityHost;
-        this.state = mutableState;
+        this.captured = captured;
+        this.state = state;
     }
 
     /**
@@ -95,43 +95,41 @@ public final class SettingsScreenLambda implements Function3 {
     }
 
     /**
-     * obj is the receiver or padding argument, obj2 the Composer and obj3 the Compose change-flag
+     * p0 is the receiver or padding argument, p1 the Composer and p2 the Compose change-flag
      * bitmask; every branch returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // 2 is the Compose "same" change value, ORed into the flags when composer.changed reports
         // the argument unchanged; 4 means changed.
         int sameFlag = 2;
         Unit unit = Unit.INSTANCE;
-        Object state = this.state;
         // The marker stored in an unused remembered slot; comparing against it tells whether a
         // callback must be created for the first time.
         Object emptyMarker = Composer.Companion.getEmpty();
-        Object captured = this.captured;
         switch (this.kind) {
             case 0:
                 {
-                    PaddingValues ic = (PaddingValues) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    PaddingValues ic = (PaddingValues) p0;
+                    Composer composer = (Composer) p1;
+                    int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(ic, "ic");
                     // If bits 1–2 are unset, the padding's change state is computed first. The
-                    // body is skipped only when the masked flags equal 18. Example: with obj3 = 0
+                    // body is skipped only when the masked flags equal 18. Example: with p2 = 0
                     // and ic unchanged, the flags become 2, and 2 & 0x13 = 2, so the body still
                     // runs.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(ic) ? 4 : sameFlag) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(ic) ? 4 : sameFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the bottom inset from ic is applied, and the other three sides get
                         // 0, so content clears the bottom bar but not the top.
                         Modifier padded = PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, ic.calculateBottomPadding(), 7);
-                        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                         int compoundKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         // Resolves the modifier against this composer before it is written to the
                         // node at the Updater.set call below.
-                        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.constructor;
                         // On first composition a new layout node is created from the factory; on
@@ -143,57 +141,57 @@ public final class SettingsScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        // The measure policy, density, key hash and modifier must all be set
+                        // The measure policy, composition locals, key hash and modifier must all be set
                         // between opening the node and emitting its children.
-                        Updater.set(composer, rememberBoxMeasurePolicy, ComposeUiNode.setMeasurePolicy);
-                        Updater.set(composer, density, ComposeUiNode.setResolvedCompositionLocals);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                        Updater.set(composer, compositionLocals, ComposeUiNode.setResolvedCompositionLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered
                         // value differs, which avoids redundant writes on each recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
-                        Updater.set(composer, modifierMaterializeModifier, ComposeUiNode.setModifier);
+                        Updater.set(composer, materializedModifier, ComposeUiNode.setModifier);
                         // A getIntValue() of exactly 1 shows the settings screen directly; any
                         // other value falls through to the state-driven choice.
-                        if (((MutableIntState) captured).getIntValue() == 1) {
+                        if (((MutableIntState) this.captured).getIntValue() == 1) {
                             composer.startReplaceGroup(-654241391);
                             SudokuScreens.SettingsScreen(0, composer);
                             composer.endReplaceGroup();
                         } else {
                             // true selects GameScreen and false selects PlayScreen; each gets a
                             // StateSetter over this same state with a different index.
-                            MutableState mutableState = (MutableState) state;
-                            if ((Boolean) mutableState.getValue()) {
+                            MutableState inGame = (MutableState) this.state;
+                            if ((Boolean) inGame.getValue()) {
                                 composer.startReplaceGroup(-654239858);
                                 composer.startReplaceGroup(-654239115);
                                 // The callback is rebuilt only when the state object itself
                                 // changes or the slot is still empty, so its identity stays stable
                                 // across recompositions.
-                                boolean zChanged = composer.changed(mutableState);
-                                Object objRememberedValue = composer.rememberedValue();
-                                if (zChanged || objRememberedValue == emptyMarker) {
-                                    objRememberedValue = new StateSetter(mutableState, 0);
-                                    composer.updateRememberedValue(objRememberedValue);
+                                boolean stateChanged = composer.changed(inGame);
+                                Object rememberedValue = composer.rememberedValue();
+                                if (stateChanged || rememberedValue == emptyMarker) {
+                                    rememberedValue = new StateSetter(inGame, 0);
+                                    composer.updateRememberedValue(rememberedValue);
                                 }
-                                Function0 function0 = (Function0) objRememberedValue;
+                                Function0 onExitGame = (Function0) rememberedValue;
                                 composer.endReplaceGroup();
-                                SudokuScreens.GameScreen(function0, composer, 0);
+                                SudokuScreens.GameScreen(onExitGame, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-654237529);
                                 composer.startReplaceGroup(-654236972);
-                                boolean zChanged2 = composer.changed(mutableState);
-                                Object objRememberedValue2 = composer.rememberedValue();
-                                if (zChanged2 || objRememberedValue2 == emptyMarker) {
+                                boolean stateChanged = composer.changed(inGame);
+                                Object rememberedValue = composer.rememberedValue();
+                                if (stateChanged || rememberedValue == emptyMarker) {
                                     // Index 1 is used here and 0 in the other branch, so the two
                                     // screens receive distinct callbacks over the same state.
-                                    objRememberedValue2 = new StateSetter(mutableState, 1);
-                                    composer.updateRememberedValue(objRememberedValue2);
+                                    rememberedValue = new StateSetter(inGame, 1);
+                                    composer.updateRememberedValue(rememberedValue);
                                 }
-                                Function0 function02 = (Function0) objRememberedValue2;
+                                Function0 onEnterGame = (Function0) rememberedValue;
                                 composer.endReplaceGroup();
-                                SudokuScreens.PlayScreen(function02, composer, 0);
+                                SudokuScreens.PlayScreen(onEnterGame, composer, 0);
                                 composer.endReplaceGroup();
                             }
                         }
@@ -203,47 +201,46 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Here obj is a ColumnScope receiver, so the items are drawn inside the group's
+            // Here p0 is a ColumnScope receiver, so the items are drawn inside the group's
             // column.
             case 1:
                 {
-                    ColumnScope NNAyarGrubu = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
+                    ColumnScope NNAyarGrubu = (ColumnScope) p0;
+                    Composer composer = (Composer) p1;
+                    int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(NNAyarGrubu, "$this$NNAyarGrubu");
                     // As in kind 0: if the receiver's change bits are unset, they are filled with
                     // 4 (changed) or 2 (same) before the skip test.
-                    if ((intValue3 & 6) == 0) {
-                        intValue3 |= composer.changed(NNAyarGrubu) ? 4 : sameFlag;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(NNAyarGrubu) ? 4 : sameFlag;
                     }
-                    if ((intValue3 & 0x13) == 18 && composer.getSkipping()) {
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only bits 1–3 are kept, which are the receiver's change state, so the
                         // wrapped lambda gets flags for its single argument.
-                        Integer flags = intValue3 & 0xe;
-                        ((Function3) state).invoke(NNAyarGrubu, composer, flags);
+                        Integer flags = changed & 0xe;
+                        ((Function3) this.state).invoke(NNAyarGrubu, composer, flags);
                         // The wrapped content is drawn first, so the update row always appears
                         // after it within the same column.
                         ImageVector refresh = Glyphs.refresh();
-                        UpdateStatus updateChecker = UpdateStatus.INSTANCE;
                         // Shows an ellipsis badge while an update is available
                         String badge = (UpdateState) UpdateStatus.state.getValue() instanceof UpdateAvailable ? "\u2026" : null;
                         // The BoardAction for this context is remembered and rebuilt only when a
                         // different Context instance arrives.
                         composer.startReplaceGroup(1727908883);
-                        Context context = (Context) captured;
-                        boolean zChangedContext = composer.changedInstance(context);
-                        Object objRememberedValue3 = composer.rememberedValue();
-                        if (zChangedContext || objRememberedValue3 == emptyMarker) {
-                            objRememberedValue3 = new BoardAction(context, 0);
-                            composer.updateRememberedValue(objRememberedValue3);
+                        Context context = (Context) this.captured;
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (contextChanged || rememberedValue == emptyMarker) {
+                            rememberedValue = new BoardAction(context, 0);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 function03 = (Function0) objRememberedValue3;
+                        Function0 onCheckUpdates = (Function0) rememberedValue;
                         composer.endReplaceGroup();
                         // badge is null unless the checker's current state is UpdateAvailable, in
                         // which case the row carries the ellipsis text.
-                        SudokuScreens.drawMenuItem(refresh, "Güncellemeleri denetle", "Sürüm 1.0", badge, function03, composer, 48, 0);
+                        SudokuScreens.drawMenuItem(refresh, "Güncellemeleri denetle", "Sürüm 1.0", badge, onCheckUpdates, composer, 48, 0);
                     }
                     return unit;
                 }
@@ -251,22 +248,22 @@ public final class SettingsScreenLambda implements Function3 {
             // draw the backup and restore rows.
             default:
                 {
-                    ColumnScope NNAyarGrubu = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue4 = ((Number) obj3).intValue();
+                    ColumnScope NNAyarGrubu = (ColumnScope) p0;
+                    Composer composer = (Composer) p1;
+                    int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(NNAyarGrubu, "$this$NNAyarGrubu");
                     // No argument change is checked here; the body is skipped only when the masked
                     // flags equal 16 and the composer allows skipping.
-                    if ((intValue4 & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Lazily built and cached icon
-                        ImageVector imageVectorBuild = FilledIcons.backup;
+                        ImageVector backupIcon = FilledIcons.backup;
                         // The icon is built once and stored in the static FilledIcons.backup
                         // field; later calls, in any composition, reuse that vector.
-                        if (imageVectorBuild == null) {
+                        if (backupIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Backup", false);
-                            int i = VectorKt.DefaultTintBlendMode;
+                            int fillType = VectorKt.DefaultTintBlendMode;
                             SolidColor solidColor = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(19.35f, 10.04f);
@@ -288,76 +285,76 @@ public final class SettingsScreenLambda implements Function3 {
                             pathBuilder.horizontalLineToRelative(-3.0f);
                             pathBuilder.close();
                             ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
-                            imageVectorBuild = builder.build();
+                            backupIcon = builder.build();
                             // Caching here means the path commands above run at most once, unless
                             // another thread reads null first.
-                            FilledIcons.backup = imageVectorBuild;
+                            FilledIcons.backup = backupIcon;
                         }
                         composer.startReplaceGroup(-544847437);
-                        ManagedActivityResultLauncher activityHost = (ManagedActivityResultLauncher) captured;
+                        ManagedActivityResultLauncher exportLauncher = (ManagedActivityResultLauncher) this.captured;
                         // The "sudoku" key is a constant, so in practice the handler is rebuilt
                         // only when the activity host instance changes or the slot is empty.
-                        boolean zChanged3 = composer.changedInstance(activityHost) | composer.changed("sudoku");
-                        Object objRememberedValue4 = composer.rememberedValue();
-                        if (zChanged3 || objRememberedValue4 == emptyMarker) {
-                            objRememberedValue4 = new ActionHandler(0, activityHost);
-                            composer.updateRememberedValue(objRememberedValue4);
+                        boolean launcherChanged = composer.changedInstance(exportLauncher) | composer.changed("sudoku");
+                        Object rememberedBackup = composer.rememberedValue();
+                        if (launcherChanged || rememberedBackup == emptyMarker) {
+                            rememberedBackup = new ActionHandler(0, exportLauncher);
+                            composer.updateRememberedValue(rememberedBackup);
                         }
-                        Function0 function04 = (Function0) objRememberedValue4;
+                        Function0 onBackup = (Function0) rememberedBackup;
                         composer.endReplaceGroup();
                         // The backup row, then a divider, then the restore row are emitted in this
                         // fixed order.
-                        SudokuScreens.drawMenuItem(imageVectorBuild, "Yedek al", "Tüm verileri tek dosyaya kaydet (Drive'a da kaydedebilirsin)", null, function04, composer, 48, 8);
+                        SudokuScreens.drawMenuItem(backupIcon, "Yedek al", "Tüm verileri tek dosyaya kaydet (Drive'a da kaydedebilirsin)", null, onBackup, composer, 48, 8);
                         SudokuScreens.drawDivider(0, composer);
-                        ImageVector imageVectorBuild2 = FilledIcons.restore;
+                        ImageVector restoreIcon = FilledIcons.restore;
                         // Same lazy caching as the backup icon, using the FilledIcons.restore
                         // static field.
-                        if (imageVectorBuild2 == null) {
-                            ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Restore", false);
-                            int i2 = VectorKt.DefaultTintBlendMode;
-                            SolidColor solidColor2 = new SolidColor(Color.Black);
-                            PathBuilder pathBuilder2 = new PathBuilder(1);
-                            pathBuilder2.moveTo(13.0f, 3.0f);
-                            pathBuilder2.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                            pathBuilder2.lineTo(1.0f, 12.0f);
-                            pathBuilder2.lineToRelative(3.89f, 3.89f);
-                            pathBuilder2.lineToRelative(0.07f, 0.14f);
-                            pathBuilder2.lineTo(9.0f, 12.0f);
-                            pathBuilder2.lineTo(6.0f, 12.0f);
-                            pathBuilder2.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                            pathBuilder2.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
-                            pathBuilder2.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
-                            pathBuilder2.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-                            pathBuilder2.lineToRelative(-1.42f, 1.42f);
-                            pathBuilder2.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-                            pathBuilder2.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                            pathBuilder2.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(12.0f, 8.0f);
-                            pathBuilder2.verticalLineToRelative(5.0f);
-                            pathBuilder2.lineToRelative(4.28f, 2.54f);
-                            pathBuilder2.lineToRelative(0.72f, -1.21f);
-                            pathBuilder2.lineToRelative(-3.5f, -2.08f);
-                            pathBuilder2.lineTo(13.5f, 8.0f);
-                            pathBuilder2.lineTo(12.0f, 8.0f);
-                            pathBuilder2.close();
-                            ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
-                            imageVectorBuild2 = builder2.build();
-                            FilledIcons.restore = imageVectorBuild2;
+                        if (restoreIcon == null) {
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Restore", false);
+                            int fillType = VectorKt.DefaultTintBlendMode;
+                            SolidColor solidColor = new SolidColor(Color.Black);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(13.0f, 3.0f);
+                            pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                            pathBuilder.lineTo(1.0f, 12.0f);
+                            pathBuilder.lineToRelative(3.89f, 3.89f);
+                            pathBuilder.lineToRelative(0.07f, 0.14f);
+                            pathBuilder.lineTo(9.0f, 12.0f);
+                            pathBuilder.lineTo(6.0f, 12.0f);
+                            pathBuilder.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                            pathBuilder.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                            pathBuilder.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                            pathBuilder.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                            pathBuilder.lineToRelative(-1.42f, 1.42f);
+                            pathBuilder.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                            pathBuilder.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                            pathBuilder.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0f, 8.0f);
+                            pathBuilder.verticalLineToRelative(5.0f);
+                            pathBuilder.lineToRelative(4.28f, 2.54f);
+                            pathBuilder.lineToRelative(0.72f, -1.21f);
+                            pathBuilder.lineToRelative(-3.5f, -2.08f);
+                            pathBuilder.lineTo(13.5f, 8.0f);
+                            pathBuilder.lineTo(12.0f, 8.0f);
+                            pathBuilder.close();
+                            ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
+                            restoreIcon = builder.build();
+                            FilledIcons.restore = restoreIcon;
                         }
                         composer.startReplaceGroup(-544840714);
-                        Object objRememberedValue5 = composer.rememberedValue();
+                        Object rememberedRestore = composer.rememberedValue();
                         // No key is checked, so the StateSetter is created once with index 5 and
                         // keeps the first state it captured for as long as the slot lives.
-                        if (objRememberedValue5 == emptyMarker) {
-                            objRememberedValue5 = new StateSetter((MutableState) state, 5);
-                            composer.updateRememberedValue(objRememberedValue5);
+                        if (rememberedRestore == emptyMarker) {
+                            rememberedRestore = new StateSetter((MutableState) this.state, 5);
+                            composer.updateRememberedValue(rememberedRestore);
                         }
-                        Function0 function05 = (Function0) objRememberedValue5;
+                        Function0 onRestore = (Function0) rememberedRestore;
                         composer.endReplaceGroup();
                         // This item passes 25008 as its flags, where the backup item passes 48, so
                         // the two calls report different argument change states to drawMenuItem.
-                        SudokuScreens.drawMenuItem(imageVectorBuild2, "Yedekten geri yükle", "Mevcut verilerin yerine yedeği koyar", null, function05, composer, 25008, 8);
+                        SudokuScreens.drawMenuItem(restoreIcon, "Yedekten geri yükle", "Mevcut verilerin yerine yedeği koyar", null, onRestore, composer, 25008, 8);
                     }
                     return unit;
                 }

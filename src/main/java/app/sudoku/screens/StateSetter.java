@@ -10,16 +10,15 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MutableState flag;
 
-    public StateSetter(MutableState mutableState, int i) {
-        this.index = i;
-        this.flag = mutableState;
+    public StateSetter(MutableState flag, int index) {
+        this.index = index;
+        this.flag = flag;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
                 return unit;
@@ -51,10 +50,9 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
                 this.flag.setValue(null);
                 return unit;
             default:
-                MutableState mutableState = this.flag;
                 // Toggling needs a non-null Boolean in the flag. ComposeSection uses index 10
                 // here, so its flag alternates between true and false on each call.
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                this.flag.setValue(!((Boolean) this.flag.getValue()).booleanValue());
                 return unit;
         }
     }

@@ -10,9 +10,9 @@ public final class StepAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MutableIntState state;
 
-    public StepAction(MutableIntState pagerState, int i) {
-        this.index = i;
-        this.state = pagerState;
+    public StepAction(MutableIntState state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override

@@ -297,18 +297,18 @@ public final class SudokuScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         composer.startReplaceGroup(-1373469008);
-        Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new ClickAction(1).invoke();
-            composer.updateRememberedValue(rememberedValue);
+        Object rememberedPaused = composer.rememberedValue();
+        if (rememberedPaused == Composer.Companion.getEmpty()) {
+            rememberedPaused = new ClickAction(1).invoke();
+            composer.updateRememberedValue(rememberedPaused);
         }
-        MutableState paused = (MutableState) rememberedValue;
-        Object rememberedValue2 = composer.rememberedValue();
-        if (rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new ClickAction(7).invoke();
-            composer.updateRememberedValue(rememberedValue2);
+        MutableState paused = (MutableState) rememberedPaused;
+        Object rememberedActive = composer.rememberedValue();
+        if (rememberedActive == Composer.Companion.getEmpty()) {
+            rememberedActive = new ClickAction(7).invoke();
+            composer.updateRememberedValue(rememberedActive);
         }
-        MutableState active = (MutableState) rememberedValue2;
+        MutableState active = (MutableState) rememberedActive;
         composer.endReplaceGroup();
         EffectsKt.DisposableEffect(context, (Function1) effectScope -> {
             active.setValue(Boolean.TRUE);
@@ -349,7 +349,7 @@ public final class SudokuScreens {
     private static void drawBoard(GameState game, boolean paused, Composer composer) {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         int selected = ((Number) GameStore.selectedCell.getValue()).intValue();
-        boolean showErrors = ((Boolean) GameStore.showErrors.getValue()).booleanValue();
+        boolean showErrors = GameStore.showErrors.getValue().booleanValue();
         Function2<Composer, Integer, Unit> board = (c, f) -> {
             androidx.compose.foundation.CanvasKt.Canvas(null, new GridLambda(colors.onPrimaryContainer, colors.onSurfaceVariant), c, 0);
             Function3<ColumnScope, Composer, Integer, Unit> rows = (columnScope, c2, f2) -> {
@@ -430,7 +430,7 @@ public final class SudokuScreens {
 
     /** The dialog after a solved board: trophy, title, summary, "Yeni oyun" and "Kapat". */
     private static void drawResultDialog(Context context, CoroutineScope scope, Composer composer) {
-        GameResult result = (GameResult) GameStore.lastStats.getValue();
+        GameResult result = GameStore.lastStats.getValue();
         composer.startReplaceGroup(-1009634414);
         if (result != null) {
             Function0 restart = () -> {
@@ -498,18 +498,18 @@ public final class SudokuScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadGameContinuation(context, null), composer, 6);
         composer.startReplaceGroup(-1937378406);
-        Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new ClickAction(0).invoke();
-            composer.updateRememberedValue(rememberedValue);
+        Object rememberedTab = composer.rememberedValue();
+        if (rememberedTab == Composer.Companion.getEmpty()) {
+            rememberedTab = new ClickAction(0).invoke();
+            composer.updateRememberedValue(rememberedTab);
         }
-        MutableIntState tab = (MutableIntState) rememberedValue;
-        Object rememberedValue2 = composer.rememberedValue();
-        if (rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new ClickAction(1).invoke();
-            composer.updateRememberedValue(rememberedValue2);
+        MutableIntState tab = (MutableIntState) rememberedTab;
+        Object rememberedInGame = composer.rememberedValue();
+        if (rememberedInGame == Composer.Companion.getEmpty()) {
+            rememberedInGame = new ClickAction(1).invoke();
+            composer.updateRememberedValue(rememberedInGame);
         }
-        MutableState inGame = (MutableState) rememberedValue2;
+        MutableState inGame = (MutableState) rememberedInGame;
         composer.endReplaceGroup();
         ThemePalette palette = PatternSettings.palette();
         Function2<Composer, Integer, Unit> app = (c, f) -> {
@@ -539,8 +539,7 @@ public final class SudokuScreens {
         composer.startReplaceGroup(-1190377211);
         if (PatternSettings.isEnabled() && motif != ThemeMotif.YOK) {
             long color = (((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant & 0x00ffffff00000000L) | (0x30L << 56);
-            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.INSTANCE, "Desen: " + motif.name()), scope -> {
-                DrawScope draw = (DrawScope) scope;
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.INSTANCE, "Desen: " + motif.name()), draw -> {
                 float step = draw.toPx(24f);
                 float width = Size.getWidth(draw.getSize());
                 float height = Size.getHeight(draw.getSize());
