@@ -29,7 +29,7 @@ public final class CellValueAction implements kotlin.jvm.functions.Function0 {
             // Nothing happens when there is no game, the game is finished, the selection lies
             // outside 0 to 80, or the cell is fixed.
             if (!state.finished && secili >= 0 && secili < 81 && !state.isGiven(secili)) {
-                boolean noteMode = GameStore.isSolved();
+                boolean noteMode = GameStore.isNoteMode();
                 final int deger = this.value;
                 int[] notlar = state.notes;
                 int[] giris = state.entries;

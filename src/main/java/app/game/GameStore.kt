@@ -48,7 +48,7 @@ object GameStore {
     val selectedCell = mutableStateOf(-1)
 
     @JvmField
-    val solved = mutableStateOf(false)
+    val noteMode = mutableStateOf(false)
 
     /**
      * Holds the states from before each move, newest last. It is never saved to JSON and is
@@ -82,7 +82,7 @@ object GameStore {
             setCurrentGame(GameState.copy(next, null, null, 0L, 0, 0, true, 248))
             undoStack.clear()
             setSelectedCell(-1)
-            solved.value = false
+            noteMode.value = false
             // A record is flagged only when an earlier solve exists, so the first solve at a level
             // is never a record.
             val record = newBest && old.solved > 0
@@ -112,8 +112,8 @@ object GameStore {
     }
 
     @JvmStatic
-    fun isSolved(): Boolean {
-                return solved.value
+    fun isNoteMode(): Boolean {
+                return noteMode.value
             }
 
     @JvmStatic
@@ -208,7 +208,7 @@ object GameStore {
         setCurrentGame(GameState(level, board.givens, board.solution, IntArray(81), IntArray(81), 0L, 0, 0, false))
         undoStack.clear()
         setSelectedCell(-1)
-        solved.value = false
+        noteMode.value = false
         loading.value = false
         lastStats.value = null
         saveGame(context)

@@ -1,7 +1,7 @@
 /*
  * Emits one layout node through the composer and fills it, based on remaining, with either two
  * stacked texts or a blank placeholder. Colors come from composer.consume(ColorSchemeKt.getLocalColorScheme()), and the large text
- * also depends on GameStore.isSolved at the time invoke runs.
+ * also depends on GameStore.isNoteMode at the time invoke runs.
  */
 package app.game;
 
@@ -75,7 +75,7 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
             long color;
             // The large text uses color onSurfaceVariant in note mode and onPrimaryContainer
             // otherwise; the count text always uses onSurfaceVariant.
-            if (GameStore.isSolved()) {
+            if (GameStore.isNoteMode()) {
                 composer.startReplaceGroup(-1546097072);
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             } else {

@@ -1,7 +1,7 @@
 /*
  * Runs one of three no-argument actions on its target, chosen by kind. It passes a dated backup
- * file name, or the app's site address, to the target. Otherwise it returns the value held by a
- * ValueChange.
+ * file name, or the app's site address, to the target. Otherwise it returns the progress held by an
+ * UpdateDownloading.
  */
 package app.sudoku;
 
@@ -30,9 +30,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 ((UriHandler) this.target).openUri("https://app-site.example");
                 return kotlin.Unit.INSTANCE;
             default:
-                // Only this branch returns something other than kotlin.Unit.INSTANCE, namely the ValueChange's
-                // stored value.
-                return ((ValueChange) this.target).value;
+                // Only this branch returns something other than kotlin.Unit.INSTANCE, namely the UpdateDownloading's
+                // stored progress.
+                return ((UpdateDownloading) this.target).progress;
         }
     }
 }

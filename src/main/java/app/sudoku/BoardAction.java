@@ -1,6 +1,6 @@
 /*
- * Carries out one of five board commands picked by kind when invoke() is called. The commands are a bus
- * publish, opening the unknown-sources settings screen, a hint, an undo and erasing a cell. The
+ * Carries out one of five board commands picked by kind when invoke() is called. The commands are an update
+ * check, opening the unknown-sources settings screen, a hint, an undo and erasing a cell. The
  * hint and erase commands read the current game and the selected cell from GameStore. They build
  * new entry and note arrays and hand a new GameState to GameStore.applyMove. Undo pops
  * GameStore.undoStack and saves through GameStore.saveGame. Every command returns kotlin.Unit.INSTANCE.
@@ -37,7 +37,7 @@ public final class BoardAction implements kotlin.jvm.functions.Function0 {
         int i = 0;
         switch (this.kind) {
             case 0:
-                UpdateStatus.publish(context, true);
+                UpdateStatus.check(context, true);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // system screen that allows installing from unknown sources

@@ -30,7 +30,7 @@ public final class MainActivity extends Activity {
             SudokuScreens.SudokuApp(composer, 0);
             return Unit.INSTANCE;
         });
-        UpdateStatus.publish(this, false);
+        UpdateStatus.check(this, false);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.sudoku
 
 import java.net.HttpURLConnection
 
-fun openConnection2(url: kotlin.String): HttpURLConnection {
+fun openConnection(url: kotlin.String): HttpURLConnection {
     val connection = java.net.URL(url).openConnection() as HttpURLConnection
     connection.connectTimeout = 15000
     connection.readTimeout = 30000
@@ -22,7 +22,7 @@ fun updateAddress(): String = System.getProperty("sudoku.update.url") ?: "https:
 
 /** The offered version when it is newer than APP_VERSION, else null; throws when it can't be read. */
 fun fetchLatestVersion(): UpdateInfo? {
-    val connection = openConnection2(updateAddress() + "version.json")
+    val connection = openConnection(updateAddress() + "version.json")
     try {
         if (connection.responseCode != 200) throw java.io.IOException("HTTP " + connection.responseCode)
         val json = org.json.JSONObject(connection.inputStream.bufferedReader().readText())
@@ -45,11 +45,11 @@ fun isNewer(version: String, than: String): Boolean {
     return false
 }
 
-/** Downloads the package into the app's files, reporting progress as ValueChange states. */
+/** Downloads the package into the app's files, reporting progress as UpdateDownloading states. */
 fun downloadUpdate(context: android.content.Context, info: UpdateInfo, publish: (UpdateState) -> Unit): java.io.File {
-    publish(ValueChange(info, 0f))
+    publish(UpdateDownloading(info, 0f))
     val progress = ForwardingCallback(2, info)
-    val connection = openConnection2(info.url)
+    val connection = openConnection(info.url)
     try {
         if (connection.responseCode != 200) throw java.io.IOException("Güncelleme indirilemedi (HTTP ${connection.responseCode}).")
         val total = connection.contentLengthLong

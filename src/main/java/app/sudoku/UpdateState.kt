@@ -12,8 +12,8 @@ object UpdateIdle : UpdateState()
 
 class UpdateAvailable(@JvmField val info: UpdateInfo) : UpdateState()
 
-/** The download of info, value going from 0 to 1. */
-class ValueChange(@JvmField val info: UpdateInfo, @JvmField val value: Float) : UpdateState()
+/** The download of info, progress going from 0 to 1. */
+class UpdateDownloading(@JvmField val info: UpdateInfo, @JvmField val progress: Float) : UpdateState()
 
 class UpdateError(@JvmField val info: UpdateInfo?, @JvmField val message: String) : UpdateState()
 

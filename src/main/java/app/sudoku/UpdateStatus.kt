@@ -30,7 +30,7 @@ object UpdateStatus {
     }
 
     @JvmStatic
-    fun publish(context: Context, manual: Boolean) {
+    fun check(context: Context, manual: Boolean) {
         scope.launch { UpdateCheck(manual, context) }
     }
 

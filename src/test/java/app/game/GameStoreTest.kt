@@ -31,7 +31,7 @@ class GameStoreTest {
         GameStore.loaded = false
         GameStore.fromJson(org.json.JSONObject())
         GameStore.lastStats.value = null
-        GameStore.solved.value = false
+        GameStore.noteMode.value = false
     }
 
     /** Cells 0..8 empty, the rest given. */
@@ -103,7 +103,7 @@ class GameStoreTest {
     fun noteModeTogglesNoteBitsOnEmptyCellsOnly() {
         start(IntArray(81).also { it[1] = solution[1] })
         ClickAction(8).invoke()
-        assertTrue(GameStore.isSolved())
+        assertTrue(GameStore.isNoteMode())
         enter(0, 4)
         assertEquals(1 shl 4, game().notes[0])
         assertEquals(0, game().entries[0])
@@ -112,7 +112,7 @@ class GameStoreTest {
         enter(1, 4)
         assertEquals(0, game().notes[1])
         ClickAction(8).invoke()
-        assertFalse(GameStore.isSolved())
+        assertFalse(GameStore.isNoteMode())
     }
 
     @Test

@@ -85,7 +85,7 @@ fun forgetMemory() {
     GameStore.fromJson(JSONObject())
     GameStore.loaded = false
     GameStore.lastStats.value = null
-    GameStore.solved.value = false
+    GameStore.noteMode.value = false
     UpdateStatus.publish(UpdateIdle)
     UpdateStatus.postponed = false
 }

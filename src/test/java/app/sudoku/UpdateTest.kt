@@ -63,11 +63,11 @@ class UpdateTest {
     @Test
     fun sameVersionIsUpToDateWithAToastOnManualChecksOnly() {
         offer("1.0")
-        UpdateStatus.publish(ctx, false)
+        UpdateStatus.check(ctx, false)
         assertTrue(awaitState() is UpdateUpToDate)
         assertNull(ShadowToast.getTextOfLatestToast())
         UpdateStatus.publish(UpdateIdle)
-        UpdateStatus.publish(ctx, true)
+        UpdateStatus.check(ctx, true)
         assertTrue(awaitState() is UpdateUpToDate)
         assertEquals("Uygulama güncel (v1.0)", ShadowToast.getTextOfLatestToast())
     }
@@ -80,20 +80,20 @@ class UpdateTest {
         assertEquals("Sunucuya ulaşılamadı. İnternet bağlantını denetleyip tekrar dene.", error.message)
         assertNull(error.info)
         UpdateStatus.publish(UpdateIdle)
-        UpdateStatus.publish(ctx, false)
+        UpdateStatus.check(ctx, false)
         assertTrue(awaitState() is UpdateUpToDate)
     }
 
     @Test
     fun automaticCheckOffersOnlyUntilLaterIsChosen() {
         offer("2.0")
-        UpdateStatus.publish(ctx, false)
+        UpdateStatus.check(ctx, false)
         assertTrue(awaitState() is UpdateAvailable)
         UpdateStatus.sonra()
-        UpdateStatus.publish(ctx, false)
+        UpdateStatus.check(ctx, false)
         assertTrue(awaitState() is UpdateUpToDate)
         UpdateStatus.publish(UpdateIdle)
-        UpdateStatus.publish(ctx, true)
+        UpdateStatus.check(ctx, true)
         assertTrue(awaitState() is UpdateAvailable)
     }
 
@@ -103,7 +103,7 @@ class UpdateTest {
         File(folder, "sudoku-1.1.apk").writeBytes(apk)
         val info = UpdateInfo("1.1", server.address() + "sudoku-1.1.apk")
         val progress = mutableListOf<Float>()
-        val observer = Snapshot.registerGlobalWriteObserver { (UpdateStatus.state.value as? ValueChange)?.let { progress += it.value } }
+        val observer = Snapshot.registerGlobalWriteObserver { (UpdateStatus.state.value as? UpdateDownloading)?.let { progress += it.progress } }
         shadowOf(ctx.packageManager).setCanRequestPackageInstalls(true)
         runBlocking { UpdateDownload(ctx, info) }
         observer.dispose()

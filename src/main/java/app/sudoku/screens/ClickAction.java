@@ -26,7 +26,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index above 7 falls to the default branch. It stores the negation of
-        // GameStore.isSolved() into GameStore.solved, so repeated calls alternate the value.
+        // GameStore.isNoteMode() into GameStore.noteMode, so repeated calls alternate the value.
         switch (index) {
             case 0:
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
@@ -67,8 +67,8 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             case 7:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                Boolean solvedState = Boolean.valueOf(!GameStore.isSolved());
-                GameStore.solved.setValue(solvedState);
+                Boolean noteMode = Boolean.valueOf(!GameStore.isNoteMode());
+                GameStore.noteMode.setValue(noteMode);
                 return unit;
         }
         return unit;

@@ -64,7 +64,7 @@ import app.sudoku.UpdateAvailable;
 import app.sudoku.UpdateError;
 import app.sudoku.UpdateInfo;
 import app.sudoku.UpdateStatus;
-import app.sudoku.ValueChange;
+import app.sudoku.UpdateDownloading;
 import app.sudoku.screens.BackupActions;
 import app.sudoku.screens.ClickAction;
 import app.sudoku.screens.ComposeSection;
@@ -403,7 +403,7 @@ public final class SudokuScreens {
             return;
         }
         composer.startReplaceGroup(-1520546060);
-        boolean noteMode = GameStore.isSolved();
+        boolean noteMode = GameStore.isNoteMode();
         Function3<RowScope, Composer, Integer, Unit> actions = (rowScope, c, f) -> {
             drawActionButton(glyphs.Glyphs.undo(), "Geri al", !GameStore.undoStack.isEmpty(), false, new BoardAction(context, 3), c, 0, 0);
             drawActionButton(glyphs.Glyphs.clear(), "Sil", true, false, new BoardAction(context, 4), c, 0, 0);
@@ -583,7 +583,7 @@ public final class SudokuScreens {
                     ComposableLambdaKt.rememberComposableLambda(-1461418066, true, new ComposeSection(context, 3, info), composer, 54), dismiss, null,
                     ComposableLambdaKt.rememberComposableLambda(1797342032, true, new TextItem("Yeni s\u00fcr\u00fcm: " + info.getVersion(), 6), composer, 54), null, composer, 0, 40);
             composer.endReplaceGroup();
-        } else if (state instanceof ValueChange) {
+        } else if (state instanceof UpdateDownloading) {
             composer.startReplaceGroup(-263389735);
             Function0 progress = new ActionHandler(2, state);
             Function2<Composer, Integer, Unit> bar = (c, f) -> {
