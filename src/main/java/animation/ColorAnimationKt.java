@@ -1,5 +1,5 @@
 /*
- * Animates a color. A remembered converter pair is built from ColorToVector and a VectorToColor, and is
+ * Animates a color. A remembered converter pair is built from RectConverter and a VectorToColor, and is
  * then handed to AnimateAsStateKt.animateValueAsState under the label ColorAnimation.
  */
 package animation;
@@ -26,7 +26,7 @@ public abstract class ColorAnimationKt {
         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ColorSpace colorSpace = Color.getColorSpace(color);
             VectorToColor colorSpaceConverter = new VectorToColor(colorSpace);
-            TwoWayConverter vectorConverter = new TwoWayConverter(ColorToVector.INSTANCE, colorSpaceConverter);
+            TwoWayConverter vectorConverter = new TwoWayConverter(RectConverter.INSTANCE, colorSpaceConverter);
             composer.updateRememberedValue(vectorConverter);
             rememberedValue = vectorConverter;
         }

@@ -31,7 +31,7 @@ class ColorAnimationTest {
 
     @Test
     fun rectConverterRoundTripsThroughOklab() {
-        val vector = ColorToVector.INSTANCE.invoke(Color(red)) as AnimationVector4D
+        val vector = RectConverter.INSTANCE.invoke(Color(red)) as AnimationVector4D
         assertEquals(1f, vector.v1, 0.002f)
         assertEquals(0.628f, vector.v2, 0.002f)
         assertEquals(red, (VectorToColor(ColorSpaces.Srgb).invoke(vector) as Color).value)

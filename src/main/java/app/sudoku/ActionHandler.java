@@ -1,7 +1,7 @@
 /*
  * Runs one of three no-argument actions on its target, chosen by kind. It passes a dated backup
- * file name, or the app's site address, to the target. Otherwise it returns the progress held by an
- * UpdateDownloading.
+ * file name, or the app's site address, to the target. Otherwise it returns the progress held by a
+ * ValueChange.
  */
 package app.sudoku;
 
@@ -30,9 +30,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 ((UriHandler) this.target).openUri("https://app-site.example");
                 return kotlin.Unit.INSTANCE;
             default:
-                // Only this branch returns something other than kotlin.Unit.INSTANCE, namely the UpdateDownloading's
+                // Only this branch returns something other than kotlin.Unit.INSTANCE, namely the ValueChange's
                 // stored progress.
-                return ((UpdateDownloading) this.target).progress;
+                return ((ValueChange) this.target).progress;
         }
     }
 }

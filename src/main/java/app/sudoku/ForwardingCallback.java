@@ -1,6 +1,6 @@
 /*
  * Adapts a single-argument callback by kind. Kinds 0 and 1 forward a Uri to the wrapped callback
- * only when it is not null. Any other kind posts an UpdateDownloading built from the target and the Float
+ * only when it is not null. Any other kind posts a ValueChange built from the target and the Float
  * argument to UpdateStatus.publish.
  */
 package app.sudoku;
@@ -36,7 +36,7 @@ public final class ForwardingCallback implements kotlin.jvm.functions.Function1 
                 return unit;
             default:
                 // Here the target must be an UpdateInfo and p0 a Float, or the casts throw.
-                UpdateStatus.publish(new UpdateDownloading((UpdateInfo) this.target, (Float) p0));
+                UpdateStatus.publish(new ValueChange((UpdateInfo) this.target, (Float) p0));
                 return unit;
         }
     }

@@ -45,9 +45,9 @@ fun isNewer(version: String, than: String): Boolean {
     return false
 }
 
-/** Downloads the package into the app's files, reporting progress as UpdateDownloading states. */
+/** Downloads the package into the app's files, reporting progress as ValueChange states. */
 fun downloadUpdate(context: android.content.Context, info: UpdateInfo, publish: (UpdateState) -> Unit): java.io.File {
-    publish(UpdateDownloading(info, 0f))
+    publish(ValueChange(info, 0f))
     val progress = ForwardingCallback(2, info)
     val connection = openConnection(info.url)
     try {

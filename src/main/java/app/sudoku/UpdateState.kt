@@ -13,7 +13,7 @@ object UpdateIdle : UpdateState()
 class UpdateAvailable(@JvmField val info: UpdateInfo) : UpdateState()
 
 /** The download of info, progress going from 0 to 1. */
-class UpdateDownloading(@JvmField val info: UpdateInfo, @JvmField val progress: Float) : UpdateState()
+class ValueChange(@JvmField val info: UpdateInfo, @JvmField val progress: Float) : UpdateState()
 
 class UpdateError(@JvmField val info: UpdateInfo?, @JvmField val message: String) : UpdateState()
 

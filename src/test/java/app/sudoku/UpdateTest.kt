@@ -103,7 +103,7 @@ class UpdateTest {
         File(folder, "sudoku-1.1.apk").writeBytes(apk)
         val info = UpdateInfo("1.1", server.address() + "sudoku-1.1.apk")
         val progress = mutableListOf<Float>()
-        val observer = Snapshot.registerGlobalWriteObserver { (UpdateStatus.state.value as? UpdateDownloading)?.let { progress += it.progress } }
+        val observer = Snapshot.registerGlobalWriteObserver { (UpdateStatus.state.value as? ValueChange)?.let { progress += it.progress } }
         shadowOf(ctx.packageManager).setCanRequestPackageInstalls(true)
         runBlocking { UpdateDownload(ctx, info) }
         observer.dispose()

@@ -64,7 +64,7 @@ import app.sudoku.UpdateAvailable;
 import app.sudoku.UpdateError;
 import app.sudoku.UpdateInfo;
 import app.sudoku.UpdateStatus;
-import app.sudoku.UpdateDownloading;
+import app.sudoku.ValueChange;
 import app.sudoku.screens.BackupActions;
 import app.sudoku.screens.ClickAction;
 import app.sudoku.screens.ComposeSection;
@@ -583,7 +583,7 @@ public final class SudokuScreens {
                     ComposableLambdaKt.rememberComposableLambda(-1461418066, true, new ComposeSection(context, 3, info), composer, 54), dismiss, null,
                     ComposableLambdaKt.rememberComposableLambda(1797342032, true, new TextItem("Yeni s\u00fcr\u00fcm: " + info.getVersion(), 6), composer, 54), null, composer, 0, 40);
             composer.endReplaceGroup();
-        } else if (state instanceof UpdateDownloading) {
+        } else if (state instanceof ValueChange) {
             composer.startReplaceGroup(-263389735);
             Function0 progress = new ActionHandler(2, state);
             Function2<Composer, Integer, Unit> bar = (c, f) -> {

@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.AnimationVector4D;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-public final class ColorToVector extends Lambda implements Function1 {
-    public static final ColorToVector INSTANCE = new ColorToVector(1);
+public final class RectConverter extends Lambda implements Function1 {
+    public static final RectConverter INSTANCE = new RectConverter(1);
 
     @Override
     public final Object invoke(Object color) {
@@ -21,7 +21,7 @@ public final class ColorToVector extends Lambda implements Function1 {
         return new AnimationVector4D(Color.getAlpha(packed), Color.getRed(packed), Color.getGreen(packed), Color.getBlue(packed));
     }
 
-    public ColorToVector(int arity) {
+    public RectConverter(int arity) {
         super(arity);
     }
 }
