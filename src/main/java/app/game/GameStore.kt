@@ -182,7 +182,7 @@ object GameStore {
     fun loadGame(ctx: Context) {
                 if (loaded) return
                 loaded = true
-                val saved = ctx.getSharedPreferences("oyunlar", 0).getString("sudoku", null)
+                val saved = ctx.getSharedPreferences("oyunlar", Context.MODE_PRIVATE).getString("sudoku", null)
                 val string = saved ?: return
                 // Bad JSON or a missing required key is swallowed. Whatever fromJson set before
                 // the throw stays, for example scores loaded while the game is unchanged.
@@ -219,6 +219,6 @@ object GameStore {
                 val json = toJson()
                 // The JSON string is built before apply, so state changes during the asynchronous
                 // write do not affect what is stored.
-                ctx.getSharedPreferences("oyunlar", 0).edit().putString("sudoku", json.toString()).apply()
+                ctx.getSharedPreferences("oyunlar", Context.MODE_PRIVATE).edit().putString("sudoku", json.toString()).apply()
             }
 }

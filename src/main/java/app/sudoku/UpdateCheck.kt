@@ -36,7 +36,7 @@ suspend fun UpdateCheck(manual: kotlin.Boolean, context: Context) {
                         failed && manual -> UpdateError(info = null,
                                     message = "Sunucuya ulaşılamadı. İnternet bağlantını denetleyip tekrar dene.")
                         else -> { if (manual) Toast.makeText(context.applicationContext, "Uygulama güncel (v1.0)",
-                                        1).show()
+                                        Toast.LENGTH_LONG).show()
                             UpdateUpToDate }
                     }
             UpdateStatus.publish(next)

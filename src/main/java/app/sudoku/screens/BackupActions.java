@@ -97,11 +97,11 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
                 // The success toast depends only on the result not being a kotlin.Result.Failure. The failure
                 // toast shows the message of the throwable held in its Result.Failure.exception.
                 if (!(exportResult instanceof kotlin.Result.Failure)) {
-                    Toast.makeText(context, "Yedek kaydedildi", 1).show();
+                    Toast.makeText(context, "Yedek kaydedildi", Toast.LENGTH_LONG).show();
                 }
                 Throwable exportError = exportResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) exportResult).exception : null;
                 if (exportError != null) {
-                    Toast.makeText(context, "Yedek kaydedilemedi: " + exportError.getMessage(), 1).show();
+                    Toast.makeText(context, "Yedek kaydedilemedi: " + exportError.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default:
@@ -158,7 +158,7 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
                     importResult = kotlin.ResultKt.createFailure(t);
                 }
                 if (!(importResult instanceof kotlin.Result.Failure)) {
-                    Toast.makeText(context, "Yedek geri y\u00fcklendi", 1).show();
+                    Toast.makeText(context, "Yedek geri y\u00fcklendi", Toast.LENGTH_LONG).show();
                 }
                 Throwable importError = importResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) importResult).exception : null;
                 if (importError != null) {
@@ -168,7 +168,7 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
                     if (message == null) {
                         message = "Yedek okunamad\u0131";
                     }
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
                 return unit;
         }
