@@ -8,7 +8,7 @@ import android.content.Context
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
-suspend fun AutoSaveLoop(game: app.game.GameState, context: Context, active: State<Boolean>, paused: State<Boolean>) {
+suspend fun AutoSaveLoop(game: GameState, context: Context, active: State<Boolean>, paused: State<Boolean>) {
         // active, paused and game are checked only at entry, and later changes to them do not stop
         // the loop. Inside the loop it reads GameStore's current game instead.
         if (!active.value || paused.value || game.finished) return

@@ -6,7 +6,7 @@ package app.sudoku
 
 import java.net.HttpURLConnection
 
-fun openConnection(url: kotlin.String): HttpURLConnection {
+fun openConnection(url: String): HttpURLConnection {
     val connection = java.net.URL(url).openConnection() as HttpURLConnection
     connection.connectTimeout = 15000
     connection.readTimeout = 30000

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun UpdateCheck(manual: kotlin.Boolean, context: Context) {
-            var result: Result<UpdateInfo?> = kotlin.Result.Companion.runCatching { withContext(Dispatchers.IO) { fetchLatestVersion() } }
+suspend fun UpdateCheck(manual: Boolean, context: Context) {
+            var result: Result<UpdateInfo?> = runCatching { withContext(Dispatchers.IO) { fetchLatestVersion() } }
             var attempt = 0
             // Two attempts in total, waiting 4 s after each failed one.
             while (attempt < 2 && result.isFailure) {
@@ -21,7 +21,7 @@ suspend fun UpdateCheck(manual: kotlin.Boolean, context: Context) {
                 // On the second pass attempt is 2, so the loop ends after one more 4 s wait
                 // without a third fetch.
                 if (attempt < 2) {
-                    result = kotlin.Result.Companion.runCatching { withContext(Dispatchers.IO) { fetchLatestVersion() } }
+                    result = runCatching { withContext(Dispatchers.IO) { fetchLatestVersion() } }
                 }
             }
             val latest = result.getOrNull()

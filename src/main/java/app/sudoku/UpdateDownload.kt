@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun UpdateDownload(context: Context, info: UpdateInfo) {
-            val result = kotlin.Result.Companion.runCatching {
+            val result = runCatching {
                 val appContext = context.applicationContext
                 withContext(Dispatchers.IO) { downloadUpdate(appContext, info,
                             UpdateStatus::publish) } }
