@@ -22,8 +22,8 @@ public abstract class ColorAnimationKt {
         Object rememberedValue = composer.rememberedValue();
         // A new TwoWayConverter is built and stored with updateRememberedValue only in two cases: composer.changed
         // returns true for Color.getColorSpace(color), or the slot still holds
-        // androidx.compose.runtime.Composer.Companion.getEmpty().
-        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        // Composer.Companion.getEmpty().
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             ColorSpace colorSpace = Color.getColorSpace(color);
             VectorToColor colorSpaceConverter = new VectorToColor(colorSpace);
             TwoWayConverter vectorConverter = new TwoWayConverter(RectConverter.INSTANCE, colorSpaceConverter);

@@ -8,8 +8,11 @@ package app.game;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CellValueAction implements kotlin.jvm.functions.Function0 {
+public final class CellValueAction implements Function0 {
     public final Context context;
     public final int value;
 
@@ -22,7 +25,7 @@ public final class CellValueAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         final Context ctx = this.context;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         GameState state = GameStore.getCurrentGame();
         if (state != null) {
             final int secili = ((Number) GameStore.selectedCell.getValue()).intValue();
@@ -40,16 +43,16 @@ public final class CellValueAction implements kotlin.jvm.functions.Function0 {
                         // The copies are edited so the previous GameState's arrays stay as they
                         // were.
                         int[] newNotes = Arrays.copyOf(notlar, notlar.length);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newNotes, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(newNotes, "copyOf(...)");
                         newNotes[secili] = (1 << deger) ^ newNotes[secili];
                         GameStore.applyMove(ctx, GameState.copy(state, null, newNotes, 0L, 0, 0, false, 495));
                     }
                 } else if (giris[secili] != deger) {
                     int[] newEntries = Arrays.copyOf(giris, giris.length);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newEntries, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(newEntries, "copyOf(...)");
                     newEntries[secili] = deger;
                     int[] newNotes = Arrays.copyOf(notlar, notlar.length);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newNotes, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(newNotes, "copyOf(...)");
                     newNotes[secili] = 0;
                     // A correct digit clears that digit's note bit in every cell listed in
                     // Sudoku.PEERS[secili]; a wrong digit leaves other cells' notes alone.
@@ -66,6 +69,6 @@ public final class CellValueAction implements kotlin.jvm.functions.Function0 {
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons EMPTY = new ComposableSingletons(0);
@@ -44,7 +45,7 @@ public final class ComposableSingletons implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    Composer composer = (Composer) p0;
                     // When the low two bits of flags equal 2 and composer.getSkipping() returns true, only
                     // composer.skipToGroupEnd() runs and nothing else is emitted. Every branch begins with this
                     // same check.
@@ -55,7 +56,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -117,7 +118,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -151,7 +152,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -165,7 +166,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -174,9 +175,9 @@ public final class ComposableSingletons implements Function2 {
                         // bracket that read.
                         composer.startReplaceGroup(-1102988590);
                         Object remembered = composer.rememberedValue();
-                        // The ClickAction(5) handler is created only while the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                        // The ClickAction(5) handler is created only while the slot still holds Composer.Companion.getEmpty().
                         // It is then stored with updateRememberedValue, so later calls get the same object.
-                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new app.sudoku.screens.ClickAction(5);
                             composer.updateRememberedValue(remembered);
                         }

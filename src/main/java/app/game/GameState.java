@@ -10,6 +10,7 @@ package app.game;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameState {
     public final Level level;
@@ -41,7 +42,7 @@ public final class GameState {
     }
 
     public GameState(Level seviye, int[] tablo, int[] cozum, int[] giris, int[] notlar, long sure, int hata, int ipucu, boolean bitti) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seviye, "seviye");
+        Intrinsics.checkNotNullParameter(seviye, "seviye");
         this.level = seviye;
         // The arrays are stored by reference, so a later write into a caller's array shows up in
         // this state.
@@ -67,15 +68,15 @@ public final class GameState {
         ipucu = (mask & 128) != 0 ? state.hintCount : ipucu;
         bitti = (mask & 256) != 0 ? state.finished : bitti;
         Level seviye = state.level;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seviye, "seviye");
+        Intrinsics.checkNotNullParameter(seviye, "seviye");
         // tablo and cozum are always taken from state, so every copy shares those arrays with the
         // original.
         int[] tablo = state.puzzle;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tablo, "tablo");
+        Intrinsics.checkNotNullParameter(tablo, "tablo");
         int[] cozum = state.solution;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cozum, "cozum");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giris, "giris");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notlar, "notlar");
+        Intrinsics.checkNotNullParameter(cozum, "cozum");
+        Intrinsics.checkNotNullParameter(giris, "giris");
+        Intrinsics.checkNotNullParameter(notlar, "notlar");
         return new GameState(seviye, tablo, cozum, giris, notlar, sure, hata, ipucu, bitti);
     }
 
@@ -129,16 +130,16 @@ public final class GameState {
         if (this.level != gameState.level) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzle, gameState.puzzle)) {
+        if (!Intrinsics.areEqual(this.puzzle, gameState.puzzle)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solution, gameState.solution)) {
+        if (!Intrinsics.areEqual(this.solution, gameState.solution)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entries, gameState.entries)) {
+        if (!Intrinsics.areEqual(this.entries, gameState.entries)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, gameState.notes)) {
+        if (!Intrinsics.areEqual(this.notes, gameState.notes)) {
             return false;
         }
         if (this.elapsedTime != gameState.elapsedTime) {

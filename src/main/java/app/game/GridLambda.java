@@ -8,9 +8,12 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws the 9x9 grid lines; every third line is thicker and uses the main color.
-public final class GridLambda implements kotlin.jvm.functions.Function1 {
+public final class GridLambda implements Function1 {
     public final long lineColor;
     public final long dimColor;
 
@@ -22,7 +25,7 @@ public final class GridLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         DrawScope drawScope = (DrawScope) p0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Size.getWidth(drawScope.getSize());
         float cellSize = width / 9.0f;
         // Only i from 1 to 8 is drawn, so the lines at 0 and 9 do not come from this loop. A width
@@ -40,6 +43,6 @@ public final class GridLambda implements kotlin.jvm.functions.Function1 {
             i++;
         }
         DrawScope.drawRect(drawScope, this.lineColor, 0L, 0L, 0.0f, new Stroke(drawScope.toPx(3), 0.0f, 0, 0, 30), 110);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

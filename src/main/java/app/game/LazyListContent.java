@@ -10,14 +10,20 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LazyListContent implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function0 $onEmptyStateChange;
-    public final kotlinx.coroutines.CoroutineScope $viewModel;
+public final class LazyListContent implements Function1 {
+    public final Function0 $onEmptyStateChange;
+    public final CoroutineScope $viewModel;
     public final Context $context;
     public final MutableState $selectedState$delegate;
 
-    public LazyListContent(kotlin.jvm.functions.Function0 onEmptyStateChange, kotlinx.coroutines.CoroutineScope viewModel, Context context, MutableState selectedState) {
+    public LazyListContent(Function0 onEmptyStateChange, CoroutineScope viewModel, Context context, MutableState selectedState) {
         this.$onEmptyStateChange = onEmptyStateChange;
         this.$viewModel = viewModel;
         this.$context = context;
@@ -27,17 +33,17 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         LazyListScope lazyScope = (LazyListScope) p0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         LazyListScope.item(lazyScope, null, SudokuLambdas.lambda3, 3);
         GameState state = GameStore.getCurrentGame();
         if (state != null && !state.finished) {
-            LazyListScope.item(lazyScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1528693460, true, new SectionPanelLambda(state, this.$onEmptyStateChange, 1)), 3);
+            LazyListScope.item(lazyScope, null, new ComposableLambdaImpl(1528693460, true, new SectionPanelLambda(state, this.$onEmptyStateChange, 1)), 3);
         }
         for (Level level : Level.values()) {
             // Level entries pass level.id as key, while the first two entries pass null.
             // Every StatsItem shares the same selected-state delegate, view model and context.
-            LazyListScope.item(lazyScope, level.id, new androidx.compose.runtime.internal.ComposableLambdaImpl(1733124135, true, new StatsItem(this.$selectedState$delegate, this.$viewModel, this.$context, level, this.$onEmptyStateChange)), 2);
+            LazyListScope.item(lazyScope, level.id, new ComposableLambdaImpl(1733124135, true, new StatsItem(this.$selectedState$delegate, this.$viewModel, this.$context, level, this.$onEmptyStateChange)), 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 /*
  * Runs GameStore.loadGame with the captured context as the body of a kotlin.coroutines.jvm.internal.SuspendLambda subclass built with
- * arity 2. invoke builds a fresh instance through create and calls its invokeSuspend with kotlin.Unit.INSTANCE,
+ * arity 2. invoke builds a fresh instance through create and calls its invokeSuspend with Unit.INSTANCE,
  * and invokeSuspend passes its argument to throwOnFailure before loading.
  */
 package app.game;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadGameContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadGameContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public LoadGameContinuation(Context context, kotlin.coroutines.Continuation completion) {
@@ -23,15 +26,15 @@ public final class LoadGameContinuation extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoadGameContinuation continuation = (LoadGameContinuation) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        continuation.invokeSuspend(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        LoadGameContinuation continuation = (LoadGameContinuation) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        continuation.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         GameStore.loadGame(this.$context);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

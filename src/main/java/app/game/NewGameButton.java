@@ -10,15 +10,20 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class NewGameButton implements kotlin.jvm.functions.Function2 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+public final class NewGameButton implements Function2 {
+    public final CoroutineScope scope;
     public final Context context;
-    public final kotlin.jvm.functions.Function0 onNewGame;
+    public final Function0 onNewGame;
     public final Level level;
     public final MutableState dialogVisible;
 
-    public NewGameButton(MutableState dialogVisible, kotlinx.coroutines.CoroutineScope scope, Context context, Level level, kotlin.jvm.functions.Function0 onNewGame) {
+    public NewGameButton(MutableState dialogVisible, CoroutineScope scope, Context context, Level level, Function0 onNewGame) {
         this.scope = scope;
         this.context = context;
         this.onNewGame = onNewGame;
@@ -28,7 +33,7 @@ public final class NewGameButton implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        Composer composer = (Composer) p0;
         // Here the changed bits are masked with 3 and compared with 2 before composer.getSkipping() decides
         // whether to skip to composer.skipToGroupEnd().
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -41,14 +46,14 @@ public final class NewGameButton implements kotlin.jvm.functions.Function2 {
             // evaluates all four comparisons on each pass.
             boolean invalidAll = invalid | composer.changed(this.level);
             Object remembered = composer.rememberedValue();
-            if (invalidAll || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalidAll || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StartGameAction(this.level, this.dialogVisible, this.scope, this.context, this.onNewGame, 1);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda4, composer, 805306368, 510);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

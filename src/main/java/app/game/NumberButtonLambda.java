@@ -7,16 +7,21 @@ package app.game;
 
 import app.sudoku.ui.SudokuScreens;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class NumberButtonLambda implements kotlin.jvm.functions.Function2 {
+public final class NumberButtonLambda implements Function2 {
     public final int digit;
     public final int remaining;
     public final Modifier modifier;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public NumberButtonLambda(int digit, int remaining, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public NumberButtonLambda(int digit, int remaining, Modifier modifier, boolean enabled, Function0 onClick, int changed) {
         this.digit = digit;
         this.remaining = remaining;
         this.modifier = modifier;
@@ -27,10 +32,10 @@ public final class NumberButtonLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p0;
+        Composer composer = (Composer)p0;
         ((Integer)p1).intValue();
-        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SudokuScreens.drawNumberButton(this.digit, this.remaining, this.modifier, this.enabled, this.onClick, composer, updated);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

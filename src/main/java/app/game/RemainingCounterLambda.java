@@ -20,9 +20,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows the digit with its remaining count below it, or a blank line when none remain.
-public final class RemainingCounterLambda implements kotlin.jvm.functions.Function2 {
+public final class RemainingCounterLambda implements Function2 {
     public final int remaining;
     /**
      * Despite its name, this value is rendered as the large text and is not used as a size.
@@ -36,11 +40,11 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        Composer composer = (Composer) p0;
         // All output is skipped when the flags masked with 3 equal 2 and composer.getSkipping() is true.
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier modifier = PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 6, 1);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
@@ -58,7 +62,7 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
         }
         compose.Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
         compose.Updater.set(composer, localMap, ComposeUiNode.setResolvedCompositionLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), ComposeUiNode.setCompositeKeyHash);
         }
         compose.Updater.set(composer, materialized, ComposeUiNode.setModifier);
@@ -97,6 +101,6 @@ public final class RemainingCounterLambda implements kotlin.jvm.functions.Functi
             composer.endReplaceGroup();
         }
         composer.endNode();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

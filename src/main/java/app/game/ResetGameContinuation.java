@@ -5,10 +5,15 @@
  */
 package app.game;
 
-public final class ResetGameContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function0 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ResetGameContinuation(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation completion) {
+public final class ResetGameContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 action;
+
+    public ResetGameContinuation(Function0 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -20,9 +25,9 @@ public final class ResetGameContinuation extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ResetGameContinuation continuation = (ResetGameContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        continuation.invokeSuspend(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        ResetGameContinuation continuation = (ResetGameContinuation) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        continuation.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +35,6 @@ public final class ResetGameContinuation extends kotlin.coroutines.jvm.internal.
         // throwOnFailure receives the incoming result before the action runs.
         kotlin.ResultKt.throwOnFailure(result);
         action.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultContent implements kotlin.jvm.functions.Function2 {
+public final class ResultContent implements Function2 {
     public final int variant;
     public final GameResult result;
 
@@ -44,7 +48,7 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     // Dialog title
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -53,12 +57,12 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         TextKt.Text(this.result.newRecord ? "Yeni rekor! \ud83c\udf89" : "Tebrikler! \ud83c\udf89", null, 0L, 0L, null,
                                 null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Dialog body with the finished game's summary
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -77,7 +81,7 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         }
                         compose.Updater.set(composer, columnPolicy, ComposeUiNode.setMeasurePolicy);
                         compose.Updater.set(composer, columnLocals, ComposeUiNode.setResolvedCompositionLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), ComposeUiNode.setCompositeKeyHash);
                         }
                         compose.Updater.set(composer, columnModifier, ComposeUiNode.setModifier);
@@ -124,7 +128,7 @@ public final class ResultContent implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceGroup();
                         composer.endNode();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

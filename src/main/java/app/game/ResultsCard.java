@@ -39,16 +39,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ResultsCard implements kotlin.jvm.functions.Function3 {
+public final class ResultsCard implements Function3 {
     public final Level level;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final kotlin.jvm.functions.Function0 onNewGame;
+    public final Function0 onNewGame;
     public final Score stats;
     public final MutableState dialogVisible;
 
-    public ResultsCard(Level level, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function0 onNewGame, Score stats, MutableState dialogVisible) {
+    public ResultsCard(Level level, CoroutineScope scope, Context context, Function0 onNewGame, Score stats, MutableState dialogVisible) {
         this.level = level;
         this.scope = scope;
         this.context = context;
@@ -60,9 +66,9 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ColumnScope columnScope = (ColumnScope) p0;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         // When the changed bits masked with 17 equal 16 and composer.getSkipping() returns true, the whole
         // body is skipped and only composer.skipToGroupEnd() runs; the unit value is still returned.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -88,7 +94,7 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             }
             compose.Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
             compose.Updater.set(composer, rowLocals, ComposeUiNode.setResolvedCompositionLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), ComposeUiNode.setCompositeKeyHash);
             }
             compose.Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
@@ -105,7 +111,7 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             }
             compose.Updater.set(composer, columnPolicy, ComposeUiNode.setMeasurePolicy);
             compose.Updater.set(composer, columnLocals, ComposeUiNode.setResolvedCompositionLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), ComposeUiNode.setCompositeKeyHash);
             }
             compose.Updater.set(composer, columnModifier, ComposeUiNode.setModifier);
@@ -136,7 +142,7 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             }
             compose.Updater.set(composer, statsPolicy, ComposeUiNode.setMeasurePolicy);
             compose.Updater.set(composer, statsLocals, ComposeUiNode.setResolvedCompositionLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
                 composer.updateRememberedValue(Integer.valueOf(statsKey)); composer.apply(Integer.valueOf(statsKey), ComposeUiNode.setCompositeKeyHash);
             }
             compose.Updater.set(composer, statsRowModifier, ComposeUiNode.setModifier);
@@ -165,16 +171,16 @@ public final class ResultsCard implements kotlin.jvm.functions.Function3 {
             Object remembered = composer.rememberedValue();
             // A new StartGameAction is built and stored with composer.updateRememberedValue when
             // any input changed or when composer.rememberedValue() returns the
-            // androidx.compose.runtime.Composer.Companion.getEmpty() marker, as on the first pass;
+            // Composer.Companion.getEmpty() marker, as on the first pass;
             // otherwise the stored instance is reused.
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StartGameAction(this.level, this.dialogVisible, this.scope, this.context, this.onNewGame, 0);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             Components.PrimaryButton(buttonText, null, enabled, onClick, composer, 0, 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,19 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 {
+public final class SectionPanelLambda implements Function3 {
     public final int variant;
     public final GameState state;
-    public final kotlin.jvm.functions.Function0 actions;
+    public final Function0 actions;
 
-    public SectionPanelLambda(GameState state, kotlin.jvm.functions.Function0 actions, int variant) {
+    public SectionPanelLambda(GameState state, Function0 actions, int variant) {
         this.variant = variant;
         this.state = state;
         this.actions = actions;
@@ -39,13 +45,13 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
         switch (this.variant) {
             case 0: {
                 ColumnScope scope = (ColumnScope) p0;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The heading uses style titleMedium from composer.consume(TypographyKt.getLocalTypography())
@@ -75,23 +81,23 @@ public final class SectionPanelLambda implements kotlin.jvm.functions.Function3 
                 // followed by the literal dolu.
                 SudokuScreens.drawText(levelTitle + " \u00b7 " + time + " \u00b7 " + (81 - empty) + "/81 dolu", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, composer, 0);
                 ui.Components.PrimaryButton("Devam et", null, false, this.actions, composer, 6, 6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) p0;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // A new variant 0 lambda is created on every run and passed as the fifth argument,
                 // with flags 24960 and 11.
-                ui.Components.SectionCard(null, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1115113302, true, new SectionPanelLambda(this.state, this.actions, 0), composer, 54), composer, 24960, 11);
-                return kotlin.Unit.INSTANCE;
+                ui.Components.SectionCard(null, null, true, null, ComposableLambdaKt.rememberComposableLambda(-1115113302, true, new SectionPanelLambda(this.state, this.actions, 0), composer, 54), composer, 24960, 11);
+                return Unit.INSTANCE;
             }
         }
     }

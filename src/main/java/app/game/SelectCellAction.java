@@ -3,7 +3,10 @@
  */
 package app.game;
 
-public final class SelectCellAction implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectCellAction implements Function0 {
     public final int cellIndex;
 
     public SelectCellAction(int cellIndex) {
@@ -13,6 +16,6 @@ public final class SelectCellAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         GameStore.setSelectedCell(this.cellIndex);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,20 @@ package app.game;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StartGameAction implements kotlin.jvm.functions.Function0 {
+public final class StartGameAction implements Function0 {
     public final int variant;
     public final Level level;
     public final MutableState state;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Context ctx;
-    public final kotlin.jvm.functions.Function0 onDone;
+    public final Function0 onDone;
 
-    public StartGameAction(Level level, MutableState state, kotlinx.coroutines.CoroutineScope scope, Context ctx, kotlin.jvm.functions.Function0 onDone, int variant) {
+    public StartGameAction(Level level, MutableState state, CoroutineScope scope, Context ctx, Function0 onDone, int variant) {
         this.variant = variant;
         this.level = level;
         this.state = state;
@@ -36,15 +40,15 @@ public final class StartGameAction implements kotlin.jvm.functions.Function0 {
                     // No game is launched in this case; the level is only recorded in state.
                     this.state.setValue(this.level);
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> StartNewGameKt.StartNewGame(this.ctx, this.level, this.onDone, (kotlin.coroutines.Continuation) continuation));
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> StartNewGameKt.StartNewGame(this.ctx, this.level, this.onDone, (kotlin.coroutines.Continuation) continuation));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Clears the pending level, then launches a game for this level whether or not an
                 // unfinished game exists.
                 this.state.setValue(null);
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> StartNewGameKt.StartNewGame(this.ctx, this.level, this.onDone, (kotlin.coroutines.Continuation) continuation));
-                return kotlin.Unit.INSTANCE;
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> StartNewGameKt.StartNewGame(this.ctx, this.level, this.onDone, (kotlin.coroutines.Continuation) continuation));
+                return Unit.INSTANCE;
         }
     }
 }

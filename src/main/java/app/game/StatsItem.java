@@ -13,19 +13,26 @@ import java.util.Map;
 
 import ui.Components;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StatsItem implements kotlin.jvm.functions.Function3 {
+public final class StatsItem implements Function3 {
     public final Level level;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final kotlin.jvm.functions.Function0 onNewGame;
+    public final Function0 onNewGame;
     public final MutableState dialogVisible;
 
     /**
      * The parameter order here (dialogVisible, scope, context, level, onNewGame) differs from the
      * field order and from ResultsCard's constructor, so callers must follow this order.
      */
-    public StatsItem(MutableState dialogVisible, kotlinx.coroutines.CoroutineScope scope, Context context, Level level, kotlin.jvm.functions.Function0 onNewGame) {
+    public StatsItem(MutableState dialogVisible, CoroutineScope scope, Context context, Level level, Function0 onNewGame) {
         this.level = level;
         this.scope = scope;
         this.context = context;
@@ -36,9 +43,9 @@ public final class StatsItem implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         LazyItemScope itemScope = (LazyItemScope) p0;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -46,8 +53,8 @@ public final class StatsItem implements kotlin.jvm.functions.Function3 {
             Score levelStats = (Score) kotlin.collections.MapsKt.getValue(statsByLevel, this.level);
             // A fresh ResultsCard is created on each run of this body, so it always carries the
             // stats read just above.
-            Components.SectionCard(null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-487671791, true, new ResultsCard(this.level, this.scope, this.context, this.onNewGame, levelStats, this.dialogVisible), composer, 54), composer, 24576, 15);
+            Components.SectionCard(null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-487671791, true, new ResultsCard(this.level, this.scope, this.context, this.onNewGame, levelStats, this.dialogVisible), composer, 54), composer, 24576, 15);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ package app.sudoku;
 import java.time.LocalDate;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionHandler implements kotlin.jvm.functions.Function0 {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -25,12 +27,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 // backup file named after today's date
                 LocalDate today = LocalDate.now();
                 ((ManagedActivityResultLauncher) this.target).launch("sudoku-yedek-" + today + ".json");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((UriHandler) this.target).openUri("https://app-site.example");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                // Only this branch returns something other than kotlin.Unit.INSTANCE, namely the ValueChange's
+                // Only this branch returns something other than Unit.INSTANCE, namely the ValueChange's
                 // stored progress.
                 return ((ValueChange) this.target).progress;
         }

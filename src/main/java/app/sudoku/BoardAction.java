@@ -3,7 +3,7 @@
  * check, opening the unknown-sources settings screen, a hint, an undo and erasing a cell. The
  * hint and erase commands read the current game and the selected cell from GameStore. They build
  * new entry and note arrays and hand a new GameState to GameStore.applyMove. Undo pops
- * GameStore.undoStack and saves through GameStore.saveGame. Every command returns kotlin.Unit.INSTANCE.
+ * GameStore.undoStack and saves through GameStore.saveGame. Every command returns Unit.INSTANCE.
  */
 package app.sudoku;
 
@@ -16,12 +16,14 @@ import app.game.GameStore;
 import app.game.Sudoku;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind is fixed at construction and chooses the branch of invoke(); context is the one the settings
  * intent is started from and the one passed to every store call.
  */
-public final class BoardAction implements kotlin.jvm.functions.Function0 {
+public final class BoardAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -38,12 +40,12 @@ public final class BoardAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 UpdateStatus.check(context, true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // system screen that allows installing from unknown sources
                 Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // hint: fill the selected cell, or else the first cell that is not yet correct, with its solution
                 GameState game = GameStore.getCurrentGame();
@@ -77,7 +79,7 @@ public final class BoardAction implements kotlin.jvm.functions.Function0 {
                         // When every open cell already matches the solution there is nothing to
                         // reveal, so no move is recorded.
                         if (hintCell == null) {
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     int target = hintCell;
@@ -106,7 +108,7 @@ public final class BoardAction implements kotlin.jvm.functions.Function0 {
                     // raised by one.
                     GameStore.applyMove(context, GameState.copy(game, newEntries, newNotes, 0L, 0, game.hintCount + 1, false, 359));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // undo: restore the previous board, keeping the current time and counters
                 GameState current = GameStore.getCurrentGame();
@@ -122,7 +124,7 @@ public final class BoardAction implements kotlin.jvm.functions.Function0 {
                     // applyMove.
                     GameStore.saveGame(context);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // erase the value and notes of the selected cell
                 GameState currentGame = GameStore.getCurrentGame();
@@ -142,7 +144,7 @@ public final class BoardAction implements kotlin.jvm.functions.Function0 {
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,19 +7,24 @@ package app.sudoku;
 
 import ui.Components;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ButtonContent implements kotlin.jvm.functions.Function2 {
+public final class ButtonContent implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     /**
      * changed and defaults are forwarded as given; only changed gets bit 0 set first.
      */
     public final int changed;
     public final int defaults;
 
-    public ButtonContent(String label, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public ButtonContent(String label, Modifier modifier, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -30,9 +35,9 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Composer composer = (Composer) p0;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Components.PrimaryButton(this.label, this.modifier, this.enabled, this.onClick, composer, changedFlags, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

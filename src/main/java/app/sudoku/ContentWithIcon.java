@@ -7,17 +7,21 @@ package app.sudoku;
 
 import ui.Components;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentWithIcon implements kotlin.jvm.functions.Function2 {
+public final class ContentWithIcon implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function2 icon;
+    public final Function2 icon;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ContentWithIcon(Modifier modifier, String text, boolean enabled, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
+    public ContentWithIcon(Modifier modifier, String text, boolean enabled, Function2 icon, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.enabled = enabled;
@@ -29,11 +33,11 @@ public final class ContentWithIcon implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Composer composer = (Composer) p0;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Argument order must match SectionCard's parameters: modifier, text, enabled, icon,
         // content, then the two int values.
         Components.SectionCard(this.modifier, this.text, this.enabled, this.icon, this.content, composer, changedFlags, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

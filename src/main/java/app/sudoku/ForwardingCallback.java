@@ -6,8 +6,10 @@
 package app.sudoku;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ForwardingCallback implements kotlin.jvm.functions.Function1 {
+public final class ForwardingCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -18,20 +20,20 @@ public final class ForwardingCallback implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object p0) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Uri createdUri = (Uri) p0;
                 // A null Uri is dropped here, so the wrapped callback only ever receives a real
                 // value.
                 if (createdUri != null) {
-                    ((kotlin.jvm.functions.Function1) this.target).invoke(createdUri);
+                    ((Function1) this.target).invoke(createdUri);
                 }
                 return unit;
             case 1:
                 Uri openedUri = (Uri) p0;
                 if (openedUri != null) {
-                    ((kotlin.jvm.functions.Function1) this.target).invoke(openedUri);
+                    ((Function1) this.target).invoke(openedUri);
                 }
                 return unit;
             default:

@@ -7,8 +7,12 @@ package app.sudoku;
 
 import app.sudoku.ui.SudokuScreens;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class LabeledText implements kotlin.jvm.functions.Function2 {
+public final class LabeledText implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
@@ -23,9 +27,9 @@ public final class LabeledText implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Composer composer = (Composer) p0;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SudokuScreens.drawText(this.text, this.modifier, this.color, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

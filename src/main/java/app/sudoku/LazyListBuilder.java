@@ -7,14 +7,17 @@
 package app.sudoku;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 items;
+public final class LazyListBuilder implements Function1 {
+    public final Function1 items;
     public final boolean showFooter;
     public final String header;
     public final String footer;
 
-    public LazyListBuilder(kotlin.jvm.functions.Function1 items, boolean showFooter, String header, String footer) {
+    public LazyListBuilder(Function1 items, boolean showFooter, String header, String footer) {
         this.items = items;
         this.showFooter = showFooter;
         this.header = header;
@@ -25,7 +28,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object p0) {
         LazyListScope scope = (LazyListScope) p0;
         TextItem headerText = new TextItem(this.header, 2);
-        androidx.compose.runtime.internal.ComposableLambdaImpl headerItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1788192909, true, headerText);
+        ComposableLambdaImpl headerItem = new ComposableLambdaImpl(-1788192909, true, headerText);
         LazyListScope.item(scope, null, headerItem, 3);
         // The caller's entries are placed between header and footer because items runs after the
         // header is added and before the footer.
@@ -34,8 +37,8 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
         if (this.showFooter) {
             LazyListScope.item(scope, null, ComposableSingletons.lambda3, 3);
             TextItem footerText = new TextItem(this.footer, 3);
-            LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(824319073, true, footerText), 3);
+            LazyListScope.item(scope, null, new ComposableLambdaImpl(824319073, true, footerText), 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that draws the controls tied to a shared paused flag held in an androidx.compose.runtime.MutableState.
+ * Two-argument callback that draws the controls tied to a shared paused flag held in an MutableState.
  * Kinds 0 and 1 draw a ButtonKt.Button button whose click action is a StateSetter over that flag. Kind 0
  * uses SudokuLambdas.lambda5 for the button content and kind 1 uses the same lambda5. Kind 2
  * draws the icon itself, showing a play arrow while paused and the glyphs.Glyphs.pause() vector
@@ -21,30 +21,35 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
-public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
+public final class PlayPauseButton implements Function2 {
     public final int kind;
     /**
      * paused is read by the icon branch and handed to every StateSetter, so all three kinds act on
      * the same flag.
      */
-    public final androidx.compose.runtime.MutableState paused;
+    public final MutableState paused;
 
-    public PlayPauseButton(androidx.compose.runtime.MutableState paused, int kind) {
+    public PlayPauseButton(MutableState paused, int kind) {
         this.kind = kind;
         this.paused = paused;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer $composer_this = (androidx.compose.runtime.Composer) p0;
+                Composer $composer_this = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer_this.getSkipping()) {
                     $composer_this.startReplaceGroup(-544818473);
-                    // rememberedValue() returning the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel
+                    // rememberedValue() returning the Composer.Companion.getEmpty() sentinel
                     // means nothing is stored yet. Only then is a new StateSetter made and stored with
                     // updateRememberedValue, so later calls reuse the same click action.
                     Object onClick = $composer_this.rememberedValue();
@@ -53,13 +58,13 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                         $composer_this.updateRememberedValue(onClick);
                     }
                     $composer_this.endReplaceGroup();
-                    ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this, 805306374);
+                    ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this, 805306374);
                     return unit;
                 }
                 $composer_this.skipToGroupEnd();
                 return unit;
             case 1:
-                androidx.compose.runtime.Composer $composer_this2 = (androidx.compose.runtime.Composer) p0;
+                Composer $composer_this2 = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer_this2.getSkipping()) {
                     $composer_this2.startReplaceGroup(-1724546862);
                     Object onClick = $composer_this2.rememberedValue();
@@ -69,13 +74,13 @@ public final class PlayPauseButton implements kotlin.jvm.functions.Function2 {
                         $composer_this2.updateRememberedValue(onClick);
                     }
                     $composer_this2.endReplaceGroup();
-                    ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this2, 805306374);
+                    ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, SudokuLambdas.lambda5, $composer_this2, 805306374);
                     return unit;
                 }
                 $composer_this2.skipToGroupEnd();
                 return unit;
             default:
-                androidx.compose.runtime.Composer $composer_this3 = (androidx.compose.runtime.Composer) p0;
+                Composer $composer_this3 = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer_this3.getSkipping()) {
                     // The flag's current value picks both the icon and its content description, so
                     // the two always match.

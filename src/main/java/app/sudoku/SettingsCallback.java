@@ -9,8 +9,10 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsCallback implements kotlin.jvm.functions.Function0 {
+public final class SettingsCallback implements Function0 {
     public final Object key;
     public final int kind;
     public final Object value;
@@ -27,13 +29,13 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function0 {
             case 1:
                 ((MutableState) this.value).setValue(Boolean.FALSE);
                 ((ManagedActivityResultLauncher) this.key).launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UpdateStatus.download((Context) this.key, ((UpdateError) this.value).info);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UpdateStatus.download((Context) this.key, (UpdateInfo) this.value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,21 @@
  * Two-argument callback that draws one of two components with the stored arguments. Kind 0 draws
  * Helpers.drawBackupButtons with two single-argument callbacks. Any other kind draws
  * Components.drawLevelsButton with a Modifier value and a no-argument callback. Only p0 is used,
- * cast to androidx.compose.runtime.Composer.
+ * cast to Composer.
  */
 package app.sudoku;
 
 import app.components.Components;
 import app.sudoku.common.Helpers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class StyledContent implements kotlin.jvm.functions.Function2 {
+public final class StyledContent implements Function2 {
     public final int kind;
     public final Object first;
     public final kotlin.Function second;
@@ -25,18 +31,18 @@ public final class StyledContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        Composer composer = (Composer) p0;
         switch (kind) {
             case 0:
                 // The stored changed value has bit 0 set before passing through updateChangedFlags
                 // and on to the draw call.
-                int backupChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Helpers.drawBackupButtons((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, composer, backupChanged);
-                return kotlin.Unit.INSTANCE;
+                int backupChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Helpers.drawBackupButtons((Function1) first, (Function1) second, composer, backupChanged);
+                return Unit.INSTANCE;
             default:
-                int levelsChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                Components.drawLevelsButton((Modifier) first, (kotlin.jvm.functions.Function0) second, composer, levelsChanged);
-                return kotlin.Unit.INSTANCE;
+                int levelsChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Components.drawLevelsButton((Modifier) first, (Function0) second, composer, levelsChanged);
+                return Unit.INSTANCE;
         }
     }
 }

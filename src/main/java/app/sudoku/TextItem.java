@@ -27,8 +27,12 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class TextItem extends kotlin.jvm.internal.Lambda implements Function2, Function3 {
     public final String text;
     public final int kind;
 
@@ -49,7 +53,7 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
         int changed = ((Number) p1).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -86,13 +90,13 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
                 ThemePalette chosen = PatternSettings.palette();
                 for (Object theme : ThemePresets.themes) {
                     ThemePalette palette = (ThemePalette) theme;
-                    kotlin.jvm.functions.Function0 choose = () -> {
+                    Function0 choose = () -> {
                         PatternSettings.choose(palette.id);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     SudokuScreens.drawMenuItem(Glyphs.palette(), palette.name, palette.description, palette == chosen ? "Se\u00e7ili" : null, choose, composer, 0, 0);
                 }
-                SudokuScreens.drawMenuItem(Glyphs.palette(), "Arka plan deseni", PatternSettings.isEnabled() ? "A\u00e7\u0131k" : "Kapal\u0131", null, (kotlin.jvm.functions.Function0) togglePattern, composer, 48, 8);
+                SudokuScreens.drawMenuItem(Glyphs.palette(), "Arka plan deseni", PatternSettings.isEnabled() ? "A\u00e7\u0131k" : "Kapal\u0131", null, (Function0) togglePattern, composer, 48, 8);
                 SudokuScreens.drawDivider(0, composer);
                 Object uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
                 composer.startReplaceGroup(-612690117);
@@ -103,7 +107,7 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
                     composer.updateRememberedValue(openSite);
                 }
                 composer.endReplaceGroup();
-                SudokuScreens.drawMenuItem(Glyphs.language(), "Web sitesi", "app-site.example", null, (kotlin.jvm.functions.Function0) openSite, composer, 48, 8);
+                SudokuScreens.drawMenuItem(Glyphs.language(), "Web sitesi", "app-site.example", null, (Function0) openSite, composer, 48, 8);
                 SudokuScreens.drawDivider(0, composer);
                 break;
             case 6:
@@ -116,6 +120,6 @@ public final class TextItem extends kotlin.jvm.internal.Lambda implements kotlin
                 Helpers.drawSettingsCard(0, composer);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,12 @@ import app.sudoku.common.Helpers;
 
 import org.json.JSONObject;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class BackupActions implements kotlin.jvm.functions.Function1 {
+public final class BackupActions implements Function1 {
     public final int index;
     public final Context context;
 
@@ -36,18 +40,18 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 LazyListScope scope = (LazyListScope) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NNScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$NNScreen");
                 // Items are added in call order: header, ScreenContent 1 (the section holding the
                 // error toggle), ScreenContent 2 (the backup buttons), then footer.
                 LazyListScope.item(scope, null, ScreenLambdas.headerItem, 3);
                 ScreenContent errorSection = new ScreenContent(1, context);
-                LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-719373708, true, errorSection), 3);
+                LazyListScope.item(scope, null, new ComposableLambdaImpl(-719373708, true, errorSection), 3);
                 ScreenContent backupSection = new ScreenContent(2, context);
-                LazyListScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1210857141, true, backupSection), 3);
+                LazyListScope.item(scope, null, new ComposableLambdaImpl(1210857141, true, backupSection), 3);
                 LazyListScope.item(scope, null, ScreenLambdas.footerItem, 3);
                 return unit;
             case 1:
@@ -56,14 +60,14 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
                 // new value is saved to storage right after it is set.
                 enabled.booleanValue();
                 GameStore gameStore = GameStore.INSTANCE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 GameStore.showErrors.setValue(enabled);
                 GameStore.saveGame(context);
                 return unit;
             case 2:
                 Uri exportUri = (Uri) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportUri, "uri");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(exportUri, "uri");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 Object exportResult;
                 try {
                     // GameStore.loadGame runs before toJson, so the export is built after the
@@ -75,12 +79,12 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
                     // Mode "wt" opens the file for writing with truncation, so a shorter backup
                     // cannot leave old bytes at the end of an existing file.
                     OutputStream output = context.getContentResolver().openOutputStream(exportUri, "wt");
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(output);
+                    Intrinsics.checkNotNull(output);
                     try {
                         String jsonString = sudokuJson.toString(1);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
                         byte[] bytes = jsonString.getBytes(kotlin.text.Charsets.UTF_8);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         output.write(bytes);
                     } catch (Throwable t) {
                         // close with the failure as cause, then pass it on
@@ -106,12 +110,12 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
                 return unit;
             default:
                 Uri importUri = (Uri) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importUri, "uri");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(importUri, "uri");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 Object importResult;
                 try {
                     InputStream input = context.getContentResolver().openInputStream(importUri);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(input);
+                    Intrinsics.checkNotNull(input);
                     String jsonString;
                     try {
                         // The initial capacity is the larger of 8192 and available(): 20000
@@ -123,7 +127,7 @@ public final class BackupActions implements kotlin.jvm.functions.Function1 {
                             byteArrayOutputStream.write(buffer, 0, read);
                         }
                         byte[] byteArray = byteArrayOutputStream.toByteArray();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                         jsonString = new String(byteArray, kotlin.text.Charsets.UTF_8);
                     } catch (Throwable t) {
                         // close with the failure as cause, then pass it on

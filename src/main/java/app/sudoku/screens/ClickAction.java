@@ -2,7 +2,7 @@
  * Runs one of several no-argument actions, chosen by index, through invoke(). Cases 0, 1 and 7
  * return values built by mutableIntStateOf and mutableStateOf, and case 2 returns null. Every
  * other branch changes shared state in PatternSettings or GameStore, or does nothing, and returns
- * kotlin.Unit.INSTANCE.
+ * Unit.INSTANCE.
  */
 package app.sudoku.screens;
 
@@ -14,8 +14,10 @@ import app.game.GameStore;
 
 import app.sudoku.AppInit;
 import app.sudoku.PatternSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements kotlin.jvm.functions.Function0 {
+public final class ClickAction implements Function0 {
     public final int index;
 
     public ClickAction(int index) {
@@ -24,7 +26,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any index above 7 falls to the default branch. It stores the negation of
         // GameStore.isNoteMode() into GameStore.noteMode, so repeated calls alternate the value.
         switch (index) {
@@ -54,7 +56,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 return unit;
-            // Cases 4 and 5 break out and return kotlin.Unit.INSTANCE at the end. Case 5 differs from case 6
+            // Cases 4 and 5 break out and return Unit.INSTANCE at the end. Case 5 differs from case 6
             // only in taking that route.
             case 4:
                 break;

@@ -5,7 +5,7 @@
  * test passes or composer.getSkipping() returns false, and calls composer.skipToGroupEnd()
  * otherwise. Click handlers are SettingsCallback, StateSetter or Function0 lambda objects, kept
  * across calls through composer.rememberedValue(). A new handler is built only when a key changes
- * or the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty().
+ * or the stored value equals Composer.Companion.getEmpty().
  */
 package app.sudoku.screens;
 
@@ -38,8 +38,12 @@ import app.sudoku.common.Helpers;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposeSection implements kotlin.jvm.functions.Function2 {
+public final class ComposeSection implements Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -55,7 +59,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) p0;
@@ -69,7 +73,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         // The bar body is ScreenContent index 3, which falls to its default branch
                         // and draws the two navigation items for the same MutableIntState.
-                        NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(localColorScheme)).surfaceContainer, 0L, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530809084, true, new ScreenContent(3, pagerState), composer, 54), composer, 196608);
+                        NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(localColorScheme)).surfaceContainer, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(530809084, true, new ScreenContent(3, pagerState), composer, 54), composer, 196608);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -82,14 +86,14 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                     composer2.startReplaceGroup(-544823634);
                     boolean keyChanged = composer2.changedInstance(this.first);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (keyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         MutableState flag = (MutableState) this.second;
                         // SettingsCallback index 1 is keyed only on first, so a changed flag
                         // object alone does not rebuild it.
                         rememberedValue = new SettingsCallback(this.first, 1, flag);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer2.endReplaceGroup();
                     ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368);
                 } else {
@@ -106,7 +110,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                     // through a Function0 lambda, keyed on the UpdateStatus instance.
                     if (error.info != null) {
                         composer3.startReplaceGroup(-1058276150);
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         composer3.startReplaceGroup(-1058275524);
                         Context context = (Context) this.second;
                         boolean keyChanged = composer3.changedInstance(context) | composer3.changedInstance(error);
@@ -115,7 +119,7 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                             rememberedValue = new SettingsCallback(context, 3, error);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer3.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, AppLambdas.accountButtonContent, composer3, 805306368);
                         // Each branch opens two startReplaceGroup groups and so calls endReplaceGroup()
@@ -127,11 +131,11 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                         composer3.startReplaceGroup(-1058272337);
                         boolean keyChanged = composer3.changedInstance(updateStatus);
                         Object rememberedValue = composer3.rememberedValue();
-                        if (keyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = (kotlin.jvm.functions.Function0) () -> { UpdateStatus.sonra(); return kotlin.Unit.INSTANCE; };
+                        if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                            rememberedValue = (Function0) () -> { UpdateStatus.sonra(); return Unit.INSTANCE; };
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer3.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, AppLambdas.laterButtonContent, composer3, 805306368);
                         composer3.endReplaceGroup();
@@ -150,11 +154,11 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                     // every time, even when the first already reports a change.
                     boolean keyChanged = firstChanged | composer4.changedInstance(this.second);
                     Object rememberedValue = composer4.rememberedValue();
-                    if (keyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SettingsCallback(this.first, 4, this.second);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer4.endReplaceGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, AppLambdas.textButtonContent, composer4, 805306368, 510);
                 } else {
@@ -176,16 +180,16 @@ public final class ComposeSection implements kotlin.jvm.functions.Function2 {
                         MutableState flag = (MutableState) this.second;
                         boolean keyChanged = composer5.changed(flag);
                         Object rememberedValue = composer5.rememberedValue();
-                        if (keyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             // StateSetter index 10 reaches its default branch, which flips the
                             // flag on each click. PlayPauseButton kind 2 draws the control's content
                             // from the same flag.
                             rememberedValue = new StateSetter(flag, 10);
                             composer5.updateRememberedValue(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer5.endReplaceGroup();
-                        IconButtonKt.IconButton(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-771865923, true, new PlayPauseButton(flag, 2), composer5, 54), composer5, 196608);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-771865923, true, new PlayPauseButton(flag, 2), composer5, 54), composer5, 196608);
                     }
                 } else {
                     composer5.skipToGroupEnd();

@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 
 import app.sudoku.common.Helpers;
 import app.sudoku.ui.SudokuScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class FlagAction implements kotlin.jvm.functions.Function2 {
+public final class FlagAction implements Function2 {
     public final int index;
     public final int flags;
 
@@ -27,21 +30,21 @@ public final class FlagAction implements kotlin.jvm.functions.Function2 {
         // 7 stays 7. The second argument is unboxed but otherwise unused.
         switch (this.index) {
             case 0:
-                int topBarFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int topBarFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SudokuScreens.drawTopBar(topBarFlags, composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                int settingsFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int settingsFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SudokuScreens.SettingsScreen(settingsFlags, composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                int dividerFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int dividerFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SudokuScreens.drawDivider(dividerFlags, composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                int cardFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int cardFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Helpers.drawSettingsCard(cardFlags, composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@
  * navigation bar. Callbacks are kept across calls one way: composer.rememberedValue() returns the
  * stored object, and a new one is built and stored with updateRememberedValue only when
  * changedInstance or changed reports a changed key or the stored object equals
- * androidx.compose.runtime.Composer.Companion.getEmpty(). Each such block sits between a numbered
+ * Composer.Companion.getEmpty(). Each such block sits between a numbered
  * startReplaceGroup call and endReplaceGroup().
  */
 package app.sudoku.screens;
@@ -37,8 +37,14 @@ import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ScreenContent implements kotlin.jvm.functions.Function3 {
+public final class ScreenContent implements Function3 {
     public final int index;
     public final Object value;
 
@@ -49,14 +55,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 ColumnScope NNAyarGrubu = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NNAyarGrubu, "$this$NNAyarGrubu");
+                Intrinsics.checkNotNullParameter(NNAyarGrubu, "$this$NNAyarGrubu");
                 // Drawing is skipped, and composer.skipToGroupEnd() called, only when changed & 17 equals 16
                 // and composer.getSkipping() returns true. The other branches use the same test, and the
                 // default branch uses mask 19 against 18.
@@ -107,7 +113,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         rememberedValue = new BackupActions((Context) this.value, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function1 onShowErrorsChange = (kotlin.jvm.functions.Function1) rememberedValue;
+                    Function1 onShowErrorsChange = (Function1) rememberedValue;
                     composer.endReplaceGroup();
                     SudokuScreens.drawShowErrorsToggle(errorOutline, "Yanl\u0131\u015f yaz\u0131lan rakam hemen k\u0131rm\u0131z\u0131 olur", showErrors, onShowErrorsChange, composer, 432);
                 } else {
@@ -118,10 +124,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope item = (LazyItemScope) p0;
                 Composer sectionComposer = (Composer) p1;
                 int sectionChanged = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((sectionChanged & 17) != 16 || !sectionComposer.getSkipping()) {
                     // The section body is a new ScreenContent with index 0 and the same Context.
-                    SudokuScreens.drawSection("Oyun", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1333956981, true, new ScreenContent(0, (Context) this.value), sectionComposer, 54), sectionComposer, 390);
+                    SudokuScreens.drawSection("Oyun", null, ComposableLambdaKt.rememberComposableLambda(-1333956981, true, new ScreenContent(0, (Context) this.value), sectionComposer, 54), sectionComposer, 390);
                 } else {
                     sectionComposer.skipToGroupEnd();
                 }
@@ -130,7 +136,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope backupItem = (LazyItemScope) p0;
                 Composer backupComposer = (Composer) p1;
                 int backupChanged = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupItem, "$this$item");
+                Intrinsics.checkNotNullParameter(backupItem, "$this$item");
                 if ((backupChanged & 17) != 16 || !backupComposer.getSkipping()) {
                     backupComposer.startReplaceGroup(-88876441);
                     boolean exportContextChanged = backupComposer.changedInstance(this.value);
@@ -141,7 +147,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         rememberedExport = new BackupActions((Context) this.value, 2);
                         backupComposer.updateRememberedValue(rememberedExport);
                     }
-                    kotlin.jvm.functions.Function1 onExport = (kotlin.jvm.functions.Function1) rememberedExport;
+                    Function1 onExport = (Function1) rememberedExport;
                     backupComposer.endReplaceGroup();
                     backupComposer.startReplaceGroup(-88874234);
                     boolean importContextChanged = backupComposer.changedInstance(this.value);
@@ -151,7 +157,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         backupComposer.updateRememberedValue(rememberedImport);
                     }
                     backupComposer.endReplaceGroup();
-                    Helpers.drawBackupButtons(onExport, (kotlin.jvm.functions.Function1) rememberedImport, backupComposer, 54);
+                    Helpers.drawBackupButtons(onExport, (Function1) rememberedImport, backupComposer, 54);
                 } else {
                     backupComposer.skipToGroupEnd();
                 }
@@ -160,7 +166,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 RowScope NavigationBar = (RowScope) p0;
                 Composer navComposer = (Composer) p1;
                 int navChanged = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 int dirty = navChanged;
                 // When bits 2 and 4 of the incoming value are clear, the receiver is checked with
                 // composer.changed and 4 or 2 is ORed in. For an input of 0 with changed returning
@@ -196,7 +202,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         rememberedFirst = new StepAction(pagerState, 0);
                         navComposer.updateRememberedValue(rememberedFirst);
                     }
-                    kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0) rememberedFirst;
+                    Function0 selectFirst = (Function0) rememberedFirst;
                     navComposer.endReplaceGroup();
                     int receiverFlags = dirty & 14;
                     // Both items share the recomputed color set and the same receiverFlags bits, and take
@@ -211,7 +217,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         navComposer.updateRememberedValue(rememberedSecond);
                     }
                     navComposer.endReplaceGroup();
-                    NavigationBarKt.NavigationBarItem(NavigationBar, secondSelected, (kotlin.jvm.functions.Function0) rememberedSecond, ScreenLambdas.secondTabIcon, null, false, ScreenLambdas.secondTabLabel, false, itemColors, null, navComposer, receiverFlags | 0x180c00);
+                    NavigationBarKt.NavigationBarItem(NavigationBar, secondSelected, (Function0) rememberedSecond, ScreenLambdas.secondTabIcon, null, false, ScreenLambdas.secondTabLabel, false, itemColors, null, navComposer, receiverFlags | 0x180c00);
                 } else {
                     navComposer.skipToGroupEnd();
                 }

@@ -5,8 +5,10 @@
 package app.sudoku.screens;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements kotlin.jvm.functions.Function0 {
+public final class StateSetter implements Function0 {
     public final int index;
     public final MutableState flag;
 
@@ -17,7 +19,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);

@@ -5,8 +5,10 @@
 package app.sudoku.screens;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StepAction implements kotlin.jvm.functions.Function0 {
+public final class StepAction implements Function0 {
     public final int index;
     public final MutableIntState state;
 
@@ -20,10 +22,10 @@ public final class StepAction implements kotlin.jvm.functions.Function0 {
         switch (index) {
             case 0:
                 this.state.setIntValue(0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setIntValue(1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
