@@ -13,7 +13,6 @@ package app.sudoku.screens;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarItemColors;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.NavigationBarKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;

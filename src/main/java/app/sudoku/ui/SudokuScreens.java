@@ -71,7 +71,6 @@ import app.sudoku.screens.ComposeSection;
 import app.sudoku.screens.FlagAction;
 import app.sudoku.screens.SettingsScreenLambda;
 import app.sudoku.screens.StateSetter;
-import app.sudoku.screens.ThemePresets;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
